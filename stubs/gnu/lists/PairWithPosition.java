@@ -1,0 +1,30 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair remembering its source file and position.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    /** position packs (line << 12) | column. */
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public int getLineNumber() {
+        return position >>> 12;
+    }
+
+    public int getColumnNumber() {
+        return position & 0xfff;
+    }
+}
