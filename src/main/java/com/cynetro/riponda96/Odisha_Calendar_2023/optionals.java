@@ -1028,11 +1028,11 @@ public class optionals extends Form implements Runnable {
      * Action is fixed at creation. Only DataUri changes per click, in star_rate$Click.
      */
     static Object lambda27activityStarterRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.VIEW", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     static Object lambda28activityStarterComponent() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.VIEW", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     /**
