@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 
 import java.time.Duration;
@@ -80,5 +81,19 @@ public class OptionalsScreenTest {
         assertTrue(screen.Admob_Interstitial1.loaded);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(screen.Admob_Interstitial1.loaded);
+    }
+
+    @Test
+    public void eachAdEventRequestsANewAd() throws Exception {
+        optionals screen = open();
+        int banners = screen.Admob_Banner1.loadRequests;
+        int interstitials = screen.Admob_Interstitial1.loadRequests;
+
+        assertTrue(EventDispatcher.dispatchEvent(screen.Admob_Banner1, "AdClosed"));
+        assertTrue(EventDispatcher.dispatchEvent(screen.Admob_Banner1, "AdFailedToLoad", "No fill"));
+        assertEquals(banners + 2, screen.Admob_Banner1.loadRequests);
+        assertTrue(EventDispatcher.dispatchEvent(screen.Admob_Interstitial1, "AdFailedToLoad", "No fill"));
+        assertTrue(EventDispatcher.dispatchEvent(screen.Admob_Interstitial1, "AdFailedToDisplay", "Not ready"));
+        assertEquals(interstitials + 2, screen.Admob_Interstitial1.loadRequests);
     }
 }
