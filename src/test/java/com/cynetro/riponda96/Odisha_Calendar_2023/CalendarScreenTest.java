@@ -58,6 +58,18 @@ public class CalendarScreenTest {
     }
 
     @Test
+    public void publicHolidayShowsAnAdThenOpensThePublicHolidays() throws Exception {
+        Calendar screen = (Calendar) Launch.app();
+        screen.Admob_Interstitial1.loaded = true;
+        screen.Publicbtn.getView().performClick();
+
+        assertFalse(screen.Admob_Interstitial1.loaded);
+        assertEquals(2, screen.Admob_Interstitial1.loadRequests);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Public_Holidays_2022.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void optionalHolidayShowsAnAdThenOpensTheOptionalsList() throws Exception {
         Calendar screen = (Calendar) Launch.app();
         screen.Admob_Interstitial1.loaded = true;
