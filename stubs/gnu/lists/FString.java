@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.lists.FString: a Scheme string.
 package gnu.lists;
 
-public class FString implements CharSequence, Comparable<FString> {
+public class FString implements CharSequence {
     private final String text;
 
     public FString(String s) {
@@ -21,11 +21,6 @@ public class FString implements CharSequence, Comparable<FString> {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public int compareTo(FString other) {
-        return text.compareTo(other.text);
     }
 
     @Override

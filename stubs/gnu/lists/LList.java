@@ -44,14 +44,6 @@ public abstract class LList implements Iterable<Object> {
         return result;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object rest = this; rest instanceof Pair pair; rest = pair.cdr) {
-            n++;
-        }
-        return n;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<>() {

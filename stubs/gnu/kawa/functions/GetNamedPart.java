@@ -1,10 +1,10 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: object:method as a procedure calling that method.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -42,7 +42,7 @@ public class GetNamedPart {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                if (method.getName().equals(name) && Invoke.accepts(method.getParameterTypes(), args)) {
                     method.trySetAccessible(); // a public method of a non-public class
                     try {
                         Object result = method.invoke(target, args);
@@ -55,18 +55,5 @@ public class GetNamedPart {
             throw new RuntimeException("no public method " + name + " of " + target.getClass().getName()
                     + " takes " + args.length + " such argument(s)");
         }
-    }
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
     }
 }

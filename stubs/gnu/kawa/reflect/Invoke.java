@@ -52,7 +52,8 @@ public class Invoke {
         }
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether args fit parameters of these types (a primitive takes its boxed values, not null). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
