@@ -100,190 +100,190 @@ public class Calendar extends Form implements Runnable {
   static ModuleMethod lambda$Fn7;
   static ModuleMethod lambda$Fn8;
   static ModuleMethod lambda$Fn9;
-  static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final FString Lit166;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit9;
-  static final PairWithPosition Lit163;
-  static final SimpleSymbol Lit162;
-  static final PairWithPosition Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final PairWithPosition Lit158;
-  static final FString Lit157;
-  static final FString Lit156;
-  static final FString Lit155;
-  static final SimpleSymbol Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final SimpleSymbol Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final SimpleSymbol Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final PairWithPosition Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final PairWithPosition Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final PairWithPosition Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final SimpleSymbol Lit120;
-  static final PairWithPosition Lit119;
-  static final FString Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final SimpleSymbol Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final IntNum Lit87;
-  static final IntNum Lit86;
-  static final IntNum Lit85;
-  static final SimpleSymbol Lit84;
-  static final IntNum Lit83;
-  static final SimpleSymbol Lit82;
-  static final FString Lit81;
-  static final FString Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final FString Lit61;
-  static final FString Lit60;
-  static final IntNum Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final PairWithPosition Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_SYM;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
+  static final SimpleSymbol DISPATCH_EVENT_SYM;
+  static final SimpleSymbol SEND_ERROR_SYM;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+  static final SimpleSymbol ADD_TO_EVENTS_SYM;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYM;
+  static final FString ADMOB_MOBILE_ADS_TYPE_B;
+  static final SimpleSymbol MOBILE_ADS1_SYM;
+  static final FString ADMOB_MOBILE_ADS_TYPE;
+  static final SimpleSymbol ADDISPLAYED_SYM;
+  static final SimpleSymbol INTERSTITIAL_ADDISPLAYED_SYM;
+  static final SimpleSymbol TYPE_TEXT;
+  static final PairWithPosition INTERSTITIAL_ADDISPLAYED_ARG_TYPES;
+  static final SimpleSymbol INTERSTITIAL_FAILEDLOAD_SYM;
+  static final PairWithPosition INTERSTITIAL_FAILEDLOAD_ARG_TYPES;
+  static final SimpleSymbol ADFAILEDTODISPLAY_SYM;
+  static final SimpleSymbol INTERSTITIAL_FAILEDDISPLAY_SYM;
+  static final PairWithPosition INTERSTITIAL_FAILEDDISPLAY_ARG_TYPES;
+  static final FString ADMOB_INTERSTITIAL_TYPE_B;
+  static final FString ADMOB_INTERSTITIAL_TYPE;
+  static final FString PHOTO_VIEW_TYPE_B;
+  static final SimpleSymbol IMAGE_LOADING_PROP;
+  static final IntNum PHOTO_VIEW_BACKGROUND_VALUE;
+  static final SimpleSymbol BACKGROUND_PROP;
+  static final FString PHOTO_VIEW_TYPE;
+  static final FString ACTIVITY_STARTER_TYPE_B;
+  static final SimpleSymbol ACTION_PROP;
+  static final FString ACTIVITY_STARTER_TYPE;
+  static final FString ONE_SIGNAL_PUSH_TYPE_B;
+  static final SimpleSymbol APP_ID_PROP;
+  static final SimpleSymbol ONESINGAL_PUSH1_SYM;
+  static final FString ONE_SIGNAL_PUSH_TYPE;
+  static final FString IMAGE_VIEWER_TYPE_B;
+  static final SimpleSymbol IMAGE_VIEWER1_SYM;
+  static final FString IMAGE_VIEWER_TYPE;
+  static final SimpleSymbol ADCLOSED_SYM;
+  static final SimpleSymbol ADMOB_BANNER_ADCLOSED_SYM;
+  static final PairWithPosition ADMOB_BANNER_ADCLOSED_ARG_TYPES;
+  static final SimpleSymbol ADFAILEDTOLOAD_SYM;
+  static final SimpleSymbol ADMOB_BANNER_FAILEDLOAD_SYM;
+  static final PairWithPosition ADMOB_BANNER_FAILED_ARG_TYPES;
+  static final SimpleSymbol ADCLICKED_SYM;
+  static final SimpleSymbol ADMOB_BANNER_ADCLICKED_SYM;
+  static final PairWithPosition ADMOB_BANNER_ADCLICKED_ARG_TYPES;
+  static final FString ADMOB_BANNER_TYPE_B;
+  static final FString ADMOB_BANNER_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE_B;
+  static final IntNum VERTICAL_ARRANGEMENT2_HEIGHT;
+  static final SimpleSymbol FULL_CLICKABLE_PROP;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2_SYM;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE;
+  static final FString SPACER2_TYPE_B;
+  static final IntNum SPACER2_WIDTH;
+  static final SimpleSymbol SPACER2_SYM;
+  static final FString SPACER2_TYPE;
+  static final SimpleSymbol OPTIONALBTN_CLICK_SYM;
+  static final PairWithPosition OPTIONALBTN_CLICK_ARG_TYPES;
+  static final FString OPTIONALBTN_TYPE_B;
+  static final IntNum OPTIONALBTN_BACKGROUND_COLOR;
+  static final SimpleSymbol OPTIONALBTN_SYM;
+  static final FString OPTIONALBTN_TYPE;
+  static final FString LABEL2_TYPE_B;
+  static final SimpleSymbol LABEL2_SYM;
+  static final FString LABEL2_TYPE;
+  static final SimpleSymbol PUBLICBTN_CLICK_SYM;
+  static final PairWithPosition PUBLICBTN_CLICK_ARG_TYPES;
+  static final SimpleSymbol SHOW_AD_SYM;
+  static final FString PUBLICBTN_TYPE_B;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final IntNum PUBLICBTN_BACKGROUND_COLOR;
+  static final SimpleSymbol PUBLICBTN_SYM;
+  static final FString PUBLICBTN_TYPE;
+  static final FString SPACER1_TYPE_B;
+  static final IntNum SPACER1_WIDTH;
+  static final SimpleSymbol SPACER1_SYM;
+  static final FString SPACER1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_B;
+  static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_B;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol CLICK_SYM;
+  static final SimpleSymbol STAR_CLICK_SYM;
+  static final SimpleSymbol START_ACTIVITY_SYM;
+  static final SimpleSymbol DATA_URI_PROP;
+  static final SimpleSymbol ACTIVITY_STARTER1_SYM;
+  static final FString STAR_TYPE_B;
+  static final IntNum STAR_WIDTH;
+  static final IntNum STAR_TEXT_COLOR;
+  static final IntNum STAR_FONT_TYPEFACE;
+  static final SimpleSymbol FONT_TYPEFACE_PROP;
+  static final IntNum STAR_FONT_SIZE;
+  static final SimpleSymbol STAR_SYM;
+  static final FString STAR_TYPE;
+  static final FString LABEL4_TYPE_B;
+  static final IntNum LABEL4_TEXT_COLOR;
+  static final SimpleSymbol TEXT_COLOR_PROP;
+  static final IntNum NUM_1;
+  static final SimpleSymbol TEXT_ALIGNMENT_PROP;
+  static final SimpleSymbol TEXT_PROP;
+  static final IntNum LABEL4_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_PROP;
+  static final SimpleSymbol FONT_BOLD_PROP;
+  static final SimpleSymbol LABEL4_SYM;
+  static final FString LABEL4_TYPE;
+  static final FString SPACER5_TYPE_B;
+  static final IntNum SPACER5_WIDTH;
+  static final SimpleSymbol SPACER5_SYM;
+  static final FString SPACER5_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_B;
+  static final IntNum ARRANGEMENT_HEIGHT;
+  static final SimpleSymbol ALIGN_VERTICAL_PROP;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
+  static final FString CARD_VIEW_TYPE_B;
+  static final IntNum FILL_PARENT;
+  static final IntNum NUM_2;
+  static final SimpleSymbol STROKE_WIDTH_PROP;
+  static final IntNum STROKE_COLOR_VALUE;
+  static final SimpleSymbol STROKE_COLOR_PROP;
+  static final IntNum CARD_VIEW_HEIGHT;
+  static final SimpleSymbol HEIGHT_PROP;
+  static final SimpleSymbol COMPAT_PADDING_PROP;
+  static final IntNum BACKGROUND_COLOR_VALUE;
+  static final SimpleSymbol BACKGROUND_COLOR_PROP;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
+  static final SimpleSymbol CARD_VIEW1_SYM;
+  static final FString CARD_VIEW_TYPE;
+  static final FString SPACER4_TYPE_B;
+  static final IntNum SPACER4_WIDTH;
+  static final SimpleSymbol WIDTH_PROP;
+  static final SimpleSymbol HEIH_PADDING_PROP;
+  static final SimpleSymbol HEIH_MARGIN_PROP;
+  static final SimpleSymbol SPACER4_SYM;
+  static final FString SPACER4_TYPE;
+  static final SimpleSymbol BACK_PRESSED_SYM;
+  static final SimpleSymbol CALENDAR_BACK_PRESSED_SYM;
+  static final SimpleSymbol INITIALIZE_SYM;
+  static final SimpleSymbol CALENDAR_INITIALIZE_SYM;
+  static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
+  static final SimpleSymbol LOAD_BANNER_AD_SYM;
+  static final SimpleSymbol ADMOB_BANNER1_SYM;
+  static final PairWithPosition LOAD_AD_ARG_TYPES;
+  static final SimpleSymbol LOAD_AD_SYM;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_SYM;
+  static final PairWithPosition SINGLE_PHOTO_VIEW_ARG_TYPES;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
+  static final SimpleSymbol SINGLE_PHOTO_VIEW_SYM;
+  static final SimpleSymbol PHOTO_VIEW1_SYM;
+  static final SimpleSymbol VERSION_NAME_PROP;
+  static final IntNum VERSION_CODE_VALUE;
+  static final SimpleSymbol VERSION_CODE_PROP;
+  static final SimpleSymbol TITLE_VISIBLE_PROP;
+  static final SimpleSymbol TITLE_PROP;
+  static final SimpleSymbol SPLASH_PROP;
+  static final SimpleSymbol SIZING_PROP;
+  static final SimpleSymbol SHOW_LISTS_PROP;
+  static final SimpleSymbol SHOW_ABOUT_PROP;
+  static final SimpleSymbol SCREEN_ORIENTATION_PROP;
+  static final SimpleSymbol PACKAGE_NAME_PROP;
+  static final SimpleSymbol MIN_SDK_PROP;
+  static final SimpleSymbol ICON_PROP;
+  static final SimpleSymbol CLEAR_TEXT_PROP;
+  static final SimpleSymbol APP_NAME_PROP;
+  static final SimpleSymbol ADMOB_APP_ID_PROP;
+  static final SimpleSymbol TYPE_BOOLEAN;
+  static final SimpleSymbol ACTION_BAR_PROP;
+  static final SimpleSymbol TYPE_NUMBER;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol ACCENT_COLOR_PROP;
+  static final SimpleSymbol NULL_VALUE_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  static final SimpleSymbol FORM_NAME_SYM;
   public Boolean $Stdebug$Mnform$St;
   
   public ActivityStarter Activity_Starter1;
@@ -377,229 +377,229 @@ public class Calendar extends Form implements Runnable {
     // readResolve returns the interned symbol, so every use of a name such as "text" is the same
     // object. Environment lookups and the event symbols therefore match.
     try {
-      Lit183 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit182 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit181 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit180 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit179 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit178 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit177 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit176 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit175 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit174 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit173 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit172 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit171 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit170 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit169 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      Lit167 = (SimpleSymbol)new SimpleSymbol("Mobile_Ads1").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      Lit165 = (SimpleSymbol)new SimpleSymbol("AdDisplayed").readResolve();
-      Lit164 = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdDisplayed").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit163 = PairWithPosition.make(Lit9, LList.Empty,
+      ANY_SYM = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      DISPATCH_EVENT_SYM = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      SEND_ERROR_SYM = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS_SYM = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      ADMOB_MOBILE_ADS_TYPE_B = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      MOBILE_ADS1_SYM = (SimpleSymbol)new SimpleSymbol("Mobile_Ads1").readResolve();
+      ADMOB_MOBILE_ADS_TYPE = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      ADDISPLAYED_SYM = (SimpleSymbol)new SimpleSymbol("AdDisplayed").readResolve();
+      INTERSTITIAL_ADDISPLAYED_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdDisplayed").readResolve();
+      TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      INTERSTITIAL_ADDISPLAYED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1294456);
-      Lit162 = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
-      Lit161 = PairWithPosition.make(Lit9, LList.Empty,
+      INTERSTITIAL_FAILEDLOAD_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdFailedToLoad").readResolve();
+      INTERSTITIAL_FAILEDLOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1286264);
-      Lit160 = (SimpleSymbol)new SimpleSymbol("AdFailedToDisplay").readResolve();
-      Lit159 = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdFailedToDisplay").readResolve();
-      Lit158 = PairWithPosition.make(Lit9, LList.Empty,
+      ADFAILEDTODISPLAY_SYM = (SimpleSymbol)new SimpleSymbol("AdFailedToDisplay").readResolve();
+      INTERSTITIAL_FAILEDDISPLAY_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1$AdFailedToDisplay").readResolve();
+      INTERSTITIAL_FAILEDDISPLAY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1278072);
-      Lit157 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-      Lit156 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-      Lit155 = new FString("yt.DeepHost.PhotoView.PhotoView");
-      Lit154 = (SimpleSymbol)new SimpleSymbol("Image_Loading").readResolve();
+      ADMOB_INTERSTITIAL_TYPE_B = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      PHOTO_VIEW_TYPE_B = new FString("yt.DeepHost.PhotoView.PhotoView");
+      IMAGE_LOADING_PROP = (SimpleSymbol)new SimpleSymbol("Image_Loading").readResolve();
       // A two-word IntNum is stored low word first: {-1, 0} is 0xFFFFFFFF = 4294967295, kept
       // positive instead of becoming the int -1.
-      Lit153 = IntNum.make(new int[] { -1, 0 });
-      Lit152 = (SimpleSymbol)new SimpleSymbol("Background").readResolve();
-      Lit151 = new FString("yt.DeepHost.PhotoView.PhotoView");
-      Lit150 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit149 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit147 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-      Lit146 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      Lit145 = (SimpleSymbol)new SimpleSymbol("Onesingal_Push1").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-      Lit143 = new FString("com.dreamers.ImageViewer.ImageViewer");
-      Lit142 = (SimpleSymbol)new SimpleSymbol("ImageViewer1").readResolve();
-      Lit141 = new FString("com.dreamers.ImageViewer.ImageViewer");
-      Lit140 = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
-      Lit139 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdClosed").readResolve();
-      Lit138 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit183, LList.Empty,
+      PHOTO_VIEW_BACKGROUND_VALUE = IntNum.make(new int[] { -1, 0 });
+      BACKGROUND_PROP = (SimpleSymbol)new SimpleSymbol("Background").readResolve();
+      PHOTO_VIEW_TYPE = new FString("yt.DeepHost.PhotoView.PhotoView");
+      ACTIVITY_STARTER_TYPE_B = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTION_PROP = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ONE_SIGNAL_PUSH_TYPE_B = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+      APP_ID_PROP = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      ONESINGAL_PUSH1_SYM = (SimpleSymbol)new SimpleSymbol("Onesingal_Push1").readResolve();
+      ONE_SIGNAL_PUSH_TYPE = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
+      IMAGE_VIEWER_TYPE_B = new FString("com.dreamers.ImageViewer.ImageViewer");
+      IMAGE_VIEWER1_SYM = (SimpleSymbol)new SimpleSymbol("ImageViewer1").readResolve();
+      IMAGE_VIEWER_TYPE = new FString("com.dreamers.ImageViewer.ImageViewer");
+      ADCLOSED_SYM = (SimpleSymbol)new SimpleSymbol("AdClosed").readResolve();
+      ADMOB_BANNER_ADCLOSED_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdClosed").readResolve();
+      ADMOB_BANNER_ADCLOSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1134796),
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1134790);
-      Lit137 = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
-      Lit136 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdFailedToLoad").readResolve();
-      Lit135 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit183, LList.Empty,
+      ADFAILEDTOLOAD_SYM = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
+      ADMOB_BANNER_FAILEDLOAD_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdFailedToLoad").readResolve();
+      ADMOB_BANNER_FAILED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1126604),
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1126598);
-      Lit134 = (SimpleSymbol)new SimpleSymbol("AdClicked").readResolve();
-      Lit133 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdClicked").readResolve();
-      Lit132 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit183, LList.Empty,
+      ADCLICKED_SYM = (SimpleSymbol)new SimpleSymbol("AdClicked").readResolve();
+      ADMOB_BANNER_ADCLICKED_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Banner1$AdClicked").readResolve();
+      ADMOB_BANNER_ADCLICKED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1118412),
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           1118406);
-      Lit131 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      Lit130 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-      Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit128 = IntNum.make(-1010);
-      Lit127 = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
-      Lit126 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit123 = IntNum.make(-1002);
-      Lit122 = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit120 = (SimpleSymbol)new SimpleSymbol("Optionalbtn$Click").readResolve();
-      Lit119 = PairWithPosition.make(Lit9, LList.Empty,
+      ADMOB_BANNER_TYPE_B = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+      VERTICAL_ARRANGEMENT2_TYPE_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
+      FULL_CLICKABLE_PROP = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
+      VERTICAL_ARRANGEMENT2_SYM = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SPACER2_TYPE_B = new FString("com.google.appinventor.components.runtime.Spacer");
+      SPACER2_WIDTH = IntNum.make(-1002);
+      SPACER2_SYM = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
+      SPACER2_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+      OPTIONALBTN_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Optionalbtn$Click").readResolve();
+      OPTIONALBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           950429);
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit117 = IntNum.make(new int[] { -8789760, 0 });
-      Lit116 = (SimpleSymbol)new SimpleSymbol("Optionalbtn").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol)new SimpleSymbol("Publicbtn$Click").readResolve();
-      Lit110 = PairWithPosition.make(Lit9, LList.Empty,
+      OPTIONALBTN_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
+      OPTIONALBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -8789760, 0 });
+      OPTIONALBTN_SYM = (SimpleSymbol)new SimpleSymbol("Optionalbtn").readResolve();
+      OPTIONALBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL2_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_SYM = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      PUBLICBTN_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Publicbtn$Click").readResolve();
+      PUBLICBTN_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           819368);
-      Lit109 = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = IntNum.make(17);
-      Lit106 = IntNum.make(new int[] { -44000, 0 });
-      Lit105 = (SimpleSymbol)new SimpleSymbol("Publicbtn").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit102 = IntNum.make(-1002);
-      Lit101 = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit99 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit98 = IntNum.make(-1007);
-      Lit97 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit94 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit93 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit92 = (SimpleSymbol)new SimpleSymbol("Star$Click").readResolve();
-      Lit91 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      Lit90 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      Lit89 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(33);
-      Lit86 = IntNum.make(new int[] { -27904, 0 });
-      Lit85 = IntNum.make(4);
-      Lit84 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-      Lit83 = IntNum.make(28);
-      Lit82 = (SimpleSymbol)new SimpleSymbol("Star").readResolve();
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = IntNum.make(new int[] { -65472, 0 });
-      Lit78 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
-      Lit77 = IntNum.make(1);
-      Lit76 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      Lit75 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit74 = IntNum.make(20);
-      Lit73 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit72 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit71 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit68 = IntNum.make(-1002);
-      Lit67 = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit64 = IntNum.make(-1008);
-      Lit63 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-      Lit62 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      Lit61 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit60 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit59 = IntNum.make(-2);
-      Lit58 = IntNum.make(2);
-      Lit57 = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
-      Lit56 = IntNum.make(new int[] { -16602892, 0 });
-      Lit55 = (SimpleSymbol)new SimpleSymbol("StrokeColor").readResolve();
-      Lit54 = IntNum.make(-1008);
-      Lit53 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
-      Lit51 = IntNum.make(new int[] { -1, 0 });
-      Lit50 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit49 = IntNum.make(3);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-      Lit45 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit44 = IntNum.make(-1002);
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit42 = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
-      Lit41 = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Spacer");
-      Lit38 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Calendar$BackPressed").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("Calendar$Initialize").readResolve();
-      Lit34 = PairWithPosition.make(Lit9,
-          PairWithPosition.make(Lit183, LList.Empty,
+      SHOW_AD_SYM = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
+      PUBLICBTN_TYPE_B = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_FONT_SIZE = IntNum.make(17);
+      PUBLICBTN_BACKGROUND_COLOR = IntNum.make(new int[] { -44000, 0 });
+      PUBLICBTN_SYM = (SimpleSymbol)new SimpleSymbol("Publicbtn").readResolve();
+      PUBLICBTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SPACER1_TYPE_B = new FString("com.google.appinventor.components.runtime.Spacer");
+      SPACER1_WIDTH = IntNum.make(-1002);
+      SPACER1_SYM = (SimpleSymbol)new SimpleSymbol("Spacer1").readResolve();
+      SPACER1_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+      HORIZONTAL_ARRANGEMENT2_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1007);
+      HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      STAR_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Star$Click").readResolve();
+      START_ACTIVITY_SYM = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      DATA_URI_PROP = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      ACTIVITY_STARTER1_SYM = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
+      STAR_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+      STAR_WIDTH = IntNum.make(33);
+      STAR_TEXT_COLOR = IntNum.make(new int[] { -27904, 0 });
+      STAR_FONT_TYPEFACE = IntNum.make(4);
+      FONT_TYPEFACE_PROP = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      STAR_FONT_SIZE = IntNum.make(28);
+      STAR_SYM = (SimpleSymbol)new SimpleSymbol("Star").readResolve();
+      STAR_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] { -65472, 0 });
+      TEXT_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      NUM_1 = IntNum.make(1);
+      TEXT_ALIGNMENT_PROP = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      TEXT_PROP = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      LABEL4_FONT_SIZE = IntNum.make(20);
+      FONT_SIZE_PROP = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD_PROP = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      LABEL4_SYM = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SPACER5_TYPE_B = new FString("com.google.appinventor.components.runtime.Spacer");
+      SPACER5_WIDTH = IntNum.make(-1002);
+      SPACER5_SYM = (SimpleSymbol)new SimpleSymbol("Spacer5").readResolve();
+      SPACER5_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+      HORIZONTAL_ARRANGEMENT3_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      ARRANGEMENT_HEIGHT = IntNum.make(-1008);
+      ALIGN_VERTICAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
+      HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CARD_VIEW_TYPE_B = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      FILL_PARENT = IntNum.make(-2);
+      NUM_2 = IntNum.make(2);
+      STROKE_WIDTH_PROP = (SimpleSymbol)new SimpleSymbol("StrokeWidth").readResolve();
+      STROKE_COLOR_VALUE = IntNum.make(new int[] { -16602892, 0 });
+      STROKE_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("StrokeColor").readResolve();
+      CARD_VIEW_HEIGHT = IntNum.make(-1008);
+      HEIGHT_PROP = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      COMPAT_PADDING_PROP = (SimpleSymbol)new SimpleSymbol("CompatPadding").readResolve();
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
+      BACKGROUND_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      ALIGN_HORIZONTAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      CARD_VIEW1_SYM = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
+      CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+      SPACER4_TYPE_B = new FString("com.google.appinventor.components.runtime.Spacer");
+      SPACER4_WIDTH = IntNum.make(-1002);
+      WIDTH_PROP = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      HEIH_PADDING_PROP = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
+      HEIH_MARGIN_PROP = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
+      SPACER4_SYM = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
+      SPACER4_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
+      BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      CALENDAR_BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("Calendar$BackPressed").readResolve();
+      INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      CALENDAR_INITIALIZE_SYM = (SimpleSymbol)new SimpleSymbol("Calendar$Initialize").readResolve();
+      LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+          PairWithPosition.make(ANY_SYM, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           123420),
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           123414);
-      Lit33 = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
-      Lit31 = PairWithPosition.make(Lit9, LList.Empty,
+      LOAD_BANNER_AD_SYM = (SimpleSymbol)new SimpleSymbol("LoadBannerAd").readResolve();
+      ADMOB_BANNER1_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Banner1").readResolve();
+      LOAD_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           123214);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
-      Lit28 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("component").readResolve(),
-          PairWithPosition.make(Lit9, LList.Empty,
+      LOAD_AD_SYM = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      ADMOB_INTERSTITIAL1_SYM = (SimpleSymbol)new SimpleSymbol("Admob_Interstitial1").readResolve();
+      SINGLE_PHOTO_VIEW_ARG_TYPES = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("component").readResolve(),
+          PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           123093),
           "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Calendar.yail",
           123082);
-      Lit27 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Single_PhotoView").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("PhotoView1").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-      Lit23 = IntNum.make(15);
-      Lit22 = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("ShowAboutInMenu").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("MinSdkVersion").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("ClearTextEnabled").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AdmobAppId").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(new int[] { -2641901, 0 });
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Calendar").readResolve();
+      VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      SINGLE_PHOTO_VIEW_SYM = (SimpleSymbol)new SimpleSymbol("Single_PhotoView").readResolve();
+      PHOTO_VIEW1_SYM = (SimpleSymbol)new SimpleSymbol("PhotoView1").readResolve();
+      VERSION_NAME_PROP = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
+      VERSION_CODE_VALUE = IntNum.make(15);
+      VERSION_CODE_PROP = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
+      TITLE_VISIBLE_PROP = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      TITLE_PROP = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      SPLASH_PROP = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
+      SIZING_PROP = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      SHOW_LISTS_PROP = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      SHOW_ABOUT_PROP = (SimpleSymbol)new SimpleSymbol("ShowAboutInMenu").readResolve();
+      SCREEN_ORIENTATION_PROP = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
+      PACKAGE_NAME_PROP = (SimpleSymbol)new SimpleSymbol("PackageName").readResolve();
+      MIN_SDK_PROP = (SimpleSymbol)new SimpleSymbol("MinSdkVersion").readResolve();
+      ICON_PROP = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
+      CLEAR_TEXT_PROP = (SimpleSymbol)new SimpleSymbol("ClearTextEnabled").readResolve();
+      APP_NAME_PROP = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      ADMOB_APP_ID_PROP = (SimpleSymbol)new SimpleSymbol("AdmobAppId").readResolve();
+      TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      ACTION_BAR_PROP = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -2641901, 0 });
+      ACCENT_COLOR_PROP = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+      NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      FORM_NAME_SYM = (SimpleSymbol)new SimpleSymbol("Calendar").readResolve();
     } catch (Throwable ex) {
       // Any failure while building the constants escapes as the original throwable.
       throw rethrow$(ex);
@@ -617,14 +617,14 @@ public class Calendar extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "Calendar".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
     // For example, "Calendar" + "-global-vars" gives the environment name "Calendar-global-vars".
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
 
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished running this method.
     Calendar = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
     // All four queues start empty. The add methods prepend, so until $define reads them they hold
     // entries newest first.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -638,221 +638,221 @@ public class Calendar extends Form implements Runnable {
       // built, not while recording.
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_ADMOB_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Odisha_Calendar_2022", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "False", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Odlogo.png", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "23", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "com.govt.calendar", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "portrait", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "False", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Calendar", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit5);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ADMOB_APP_ID_PROP, "YOUR_ADMOB_APP_ID", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP, "Odisha_Calendar_2022", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, CLEAR_TEXT_PROP, "False", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ICON_PROP, "Odlogo.png", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, MIN_SDK_PROP, "23", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PACKAGE_NAME_PROP, "com.govt.calendar", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_PROP, "portrait", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_ABOUT_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_LISTS_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_PROP, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SPLASH_PROP, "False", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROP, "Calendar", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
       // Only the last property call's result is written to the result consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "1.30", Lit9), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_NAME_PROP, "1.30", TYPE_TEXT), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Handlers are bound under names such as Calendar$Initialize. lookupHandler rebuilds exactly
       // these names from component and event, so renaming either side breaks dispatch.
-      addToFormEnvironment(Lit35, this.Calendar$Initialize);
+      addToFormEnvironment(CALENDAR_INITIALIZE_SYM, this.Calendar$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit35, this.Calendar$Initialize);
+      runtime.addToCurrentFormEnvironment(CALENDAR_INITIALIZE_SYM, this.Calendar$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Queued as a (component . event) pair, which $define registers with EventDispatcher.
-      addToEvents(Lit0, Lit36);
+      addToEvents(FORM_NAME_SYM, INITIALIZE_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Calendar", "Initialize");
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit37, this.Calendar$BackPressed);
+      addToFormEnvironment(CALENDAR_BACK_PRESSED_SYM, this.Calendar$BackPressed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit37, this.Calendar$BackPressed);
+      runtime.addToCurrentFormEnvironment(CALENDAR_BACK_PRESSED_SYM, this.Calendar$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit0, Lit38);
+      addToEvents(FORM_NAME_SYM, BACK_PRESSED_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Calendar", "BackPressed");
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit45, Lit40, lambda$Fn4);
+      addToComponents(FORM_NAME_SYM, SPACER4_TYPE_B, SPACER4_SYM, lambda$Fn4);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACER4_TYPE, SPACER4_SYM, lambda$Fn3), $result);
     }
 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit60, Lit47, lambda$Fn6);
+      addToComponents(FORM_NAME_SYM, CARD_VIEW_TYPE_B, CARD_VIEW1_SYM, lambda$Fn6);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CARD_VIEW_TYPE, CARD_VIEW1_SYM, lambda$Fn5), $result);
     }
 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The container is Card_View1, declared above. If this entry came before Card_View1, the
       // container lookup during creation would fail.
-      addToComponents(Lit47, Lit65, Lit62, lambda$Fn8);
+      addToComponents(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_B, HORIZONTAL_ARRANGEMENT3_SYM, lambda$Fn8);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit61, Lit62, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, lambda$Fn7), $result);
     }
 
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Spacer5, Label4 and Star are created inside Horizontal_Arrangement3 in this order, which
       // is the order they are added to it.
-      addToComponents(Lit62, Lit69, Lit67, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE_B, SPACER5_SYM, lambda$Fn10);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit66, Lit67, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE, SPACER5_SYM, lambda$Fn9), $result);
     }
     
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit62, Lit80, Lit71, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE_B, LABEL4_SYM, lambda$Fn12);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit70, Lit71, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, lambda$Fn11), $result);
     }
     
     this.Star = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit62, Lit88, Lit82, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE_B, STAR_SYM, lambda$Fn14);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit81, Lit82, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE, STAR_SYM, lambda$Fn13), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit92, this.Star$Click);
+      addToFormEnvironment(STAR_CLICK_SYM, this.Star$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit92, this.Star$Click);
+      runtime.addToCurrentFormEnvironment(STAR_CLICK_SYM, this.Star$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit82, Lit93);
+      addToEvents(STAR_SYM, CLICK_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Star", "Click");
     }
     
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit95, Lit27, lambda$Fn16);
+      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_B, VERTICAL_ARRANGEMENT1_SYM, lambda$Fn16);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit27, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYM, lambda$Fn15), $result);
     }
     
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit99, Lit97, lambda$Fn18);
+      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_B, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn18);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn17), $result);
     }
     
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Spacer1, Publicbtn, Label2, Optionalbtn and Spacer2 are created inside
       // Horizontal_Arrangement2 in this order.
-      addToComponents(Lit97, Lit103, Lit101, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE_B, SPACER1_SYM, lambda$Fn20);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit100, Lit101, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE, SPACER1_SYM, lambda$Fn19), $result);
     }
 
     this.Publicbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit97, Lit108, Lit105, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE_B, PUBLICBTN_SYM, lambda$Fn22);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit104, Lit105, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE, PUBLICBTN_SYM, lambda$Fn21), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit111, this.Publicbtn$Click);
+      addToFormEnvironment(PUBLICBTN_CLICK_SYM, this.Publicbtn$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit111, this.Publicbtn$Click);
+      runtime.addToCurrentFormEnvironment(PUBLICBTN_CLICK_SYM, this.Publicbtn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit105, Lit93);
+      addToEvents(PUBLICBTN_SYM, CLICK_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Publicbtn", "Click");
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit97, Lit114, Lit113, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE_B, LABEL2_SYM, lambda$Fn24);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit112, Lit113, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE, LABEL2_SYM, lambda$Fn23), $result);
     }
     
     this.Optionalbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit97, Lit118, Lit116, lambda$Fn26);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE_B, OPTIONALBTN_SYM, lambda$Fn26);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit115, Lit116, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE, OPTIONALBTN_SYM, lambda$Fn25), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit120, this.Optionalbtn$Click);
+      addToFormEnvironment(OPTIONALBTN_CLICK_SYM, this.Optionalbtn$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit120, this.Optionalbtn$Click);
+      runtime.addToCurrentFormEnvironment(OPTIONALBTN_CLICK_SYM, this.Optionalbtn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit116, Lit93);
+      addToEvents(OPTIONALBTN_SYM, CLICK_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Optionalbtn", "Click");
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit97, Lit124, Lit122, lambda$Fn28);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE_B, SPACER2_SYM, lambda$Fn28);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit121, Lit122, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE, SPACER2_SYM, lambda$Fn27), $result);
     }
     
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit129, Lit126, lambda$Fn30);
+      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_B, VERTICAL_ARRANGEMENT2_SYM, lambda$Fn30);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYM, lambda$Fn29), $result);
     }
     
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The banner sits inside Vertical_Arrangement2, which must be declared before it.
-      addToComponents(Lit126, Lit131, Lit32, lambda$Fn32);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE_B, ADMOB_BANNER1_SYM, lambda$Fn32);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit130, Lit32, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER1_SYM, lambda$Fn31), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit133, this.Admob_Banner1$AdClicked);
+      addToFormEnvironment(ADMOB_BANNER_ADCLICKED_SYM, this.Admob_Banner1$AdClicked);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit133, this.Admob_Banner1$AdClicked);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER_ADCLICKED_SYM, this.Admob_Banner1$AdClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit32, Lit134);
+      addToEvents(ADMOB_BANNER1_SYM, ADCLICKED_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdClicked");
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit136, this.Admob_Banner1$AdFailedToLoad);
+      addToFormEnvironment(ADMOB_BANNER_FAILEDLOAD_SYM, this.Admob_Banner1$AdFailedToLoad);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit136, this.Admob_Banner1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER_FAILEDLOAD_SYM, this.Admob_Banner1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit32, Lit137);
+      addToEvents(ADMOB_BANNER1_SYM, ADFAILEDTOLOAD_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdFailedToLoad");
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit139, this.Admob_Banner1$AdClosed);
+      addToFormEnvironment(ADMOB_BANNER_ADCLOSED_SYM, this.Admob_Banner1$AdClosed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit139, this.Admob_Banner1$AdClosed);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER_ADCLOSED_SYM, this.Admob_Banner1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit32, Lit140);
+      addToEvents(ADMOB_BANNER1_SYM, ADCLOSED_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdClosed");
     }
@@ -860,76 +860,76 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Boolean.FALSE stands where a property thunk would go, so $define skips the property step
       // for this component.
-      addToComponents(Lit0, Lit143, Lit142, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, IMAGE_VIEWER_TYPE_B, IMAGE_VIEWER1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE_VIEWER_TYPE, IMAGE_VIEWER1_SYM, Boolean.FALSE), $result);
     }
 
     this.Onesingal_Push1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit147, Lit145, lambda$Fn34);
+      addToComponents(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE_B, ONESINGAL_PUSH1_SYM, lambda$Fn34);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE, ONESINGAL_PUSH1_SYM, lambda$Fn33), $result);
     }
     
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit150, Lit89, lambda$Fn36);
+      addToComponents(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_B, ACTIVITY_STARTER1_SYM, lambda$Fn36);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit89, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, lambda$Fn35), $result);
     }
 
     this.PhotoView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit155, Lit25, lambda$Fn38);
+      addToComponents(FORM_NAME_SYM, PHOTO_VIEW_TYPE_B, PHOTO_VIEW1_SYM, lambda$Fn38);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit25, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PHOTO_VIEW_TYPE, PHOTO_VIEW1_SYM, lambda$Fn37), $result);
     }
     
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit157, Lit29, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, ADMOB_INTERSTITIAL_TYPE_B, ADMOB_INTERSTITIAL1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit29, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYM, Boolean.FALSE), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit159, this.Admob_Interstitial1$AdFailedToDisplay);
+      addToFormEnvironment(INTERSTITIAL_FAILEDDISPLAY_SYM, this.Admob_Interstitial1$AdFailedToDisplay);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit159, this.Admob_Interstitial1$AdFailedToDisplay);
+      runtime.addToCurrentFormEnvironment(INTERSTITIAL_FAILEDDISPLAY_SYM, this.Admob_Interstitial1$AdFailedToDisplay);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit29, Lit160);
+      addToEvents(ADMOB_INTERSTITIAL1_SYM, ADFAILEDTODISPLAY_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToDisplay");
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit162, this.Admob_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(INTERSTITIAL_FAILEDLOAD_SYM, this.Admob_Interstitial1$AdFailedToLoad);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit162, this.Admob_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(INTERSTITIAL_FAILEDLOAD_SYM, this.Admob_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Reuses the AdFailedToLoad event symbol that the banner also uses. The component part of
       // the pair tells the two apart.
-      addToEvents(Lit29, Lit137);
+      addToEvents(ADMOB_INTERSTITIAL1_SYM, ADFAILEDTOLOAD_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdFailedToLoad");
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(Lit164, this.Admob_Interstitial1$AdDisplayed);
+      addToFormEnvironment(INTERSTITIAL_ADDISPLAYED_SYM, this.Admob_Interstitial1$AdDisplayed);
     } else {
-      runtime.addToCurrentFormEnvironment(Lit164, this.Admob_Interstitial1$AdDisplayed);
+      runtime.addToCurrentFormEnvironment(INTERSTITIAL_ADDISPLAYED_SYM, this.Admob_Interstitial1$AdDisplayed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Lit29, Lit165);
+      addToEvents(ADMOB_INTERSTITIAL1_SYM, ADDISPLAYED_SYM);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Admob_Interstitial1", "AdDisplayed");
     }
     this.Mobile_Ads1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(Lit0, Lit168, Lit167, Boolean.FALSE);
+      addToComponents(FORM_NAME_SYM, ADMOB_MOBILE_ADS_TYPE_B, MOBILE_ADS1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_MOBILE_ADS_TYPE, MOBILE_ADS1_SYM, Boolean.FALSE), $result);
     }
     
     // Called last, after every declaration has been queued or applied.
@@ -942,24 +942,24 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_ADMOB_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Odisha_Calendar_2022", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "False", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Odlogo.png", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "23", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "com.govt.calendar", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "portrait", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Responsive", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "False", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "Calendar", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Lit23, Lit5);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ADMOB_APP_ID_PROP, "YOUR_ADMOB_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP, "Odisha_Calendar_2022", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, CLEAR_TEXT_PROP, "False", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ICON_PROP, "Odlogo.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, MIN_SDK_PROP, "23", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PACKAGE_NAME_PROP, "com.govt.calendar", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_PROP, "portrait", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_ABOUT_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SHOW_LISTS_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_PROP, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SPLASH_PROP, "False", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROP, "Calendar", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
     // VersionName goes in as text, while VersionCode above is passed as a number.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "1.30", Lit9);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_NAME_PROP, "1.30", TYPE_TEXT);
   }
 
   /**
@@ -971,15 +971,15 @@ public class Calendar extends Form implements Runnable {
     runtime.setThisForm();
     // Vertical_Arrangement1 is fetched from the form environment at call time. The trailing type
     // list, component then text, tells the runtime how to coerce the two arguments.
-    runtime.callComponentMethod(Lit25, Lit26,
-        LList.list2(runtime.lookupInCurrentFormEnvironment(Lit27),
-        "https://drive.google.com/uc?export=download&id=YOUR_FILE_ID"), Lit28);
+    runtime.callComponentMethod(PHOTO_VIEW1_SYM, SINGLE_PHOTO_VIEW_SYM,
+        LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT1_SYM),
+        "https://drive.google.com/uc?export=download&id=YOUR_FILE_ID"), SINGLE_PHOTO_VIEW_ARG_TYPES);
     // LoadAd takes the unit id as its one text argument.
-    runtime.callComponentMethod(Lit29, Lit30, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit31);
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), LOAD_AD_ARG_TYPES);
     // The size is passed as AdmobAdSize.Banner. Its type list declares the second argument as any,
     // so the size is not coerced to text.
-    return runtime.callComponentMethod(Lit32, Lit33,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit34);
+    return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), LOAD_BANNER_AD_ARG_TYPES);
   }
 
   /**
@@ -995,44 +995,44 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER4_SYM, WIDTH_PROP, SPACER4_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER4_SYM, WIDTH_PROP, SPACER4_WIDTH, TYPE_NUMBER);
   }
 
   /**
    * lambda7 repeats these Card_View1 settings; keep the two identical.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit53, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit42, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit55, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit57, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, COMPAT_PADDING_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_PROP, CARD_VIEW_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, STROKE_COLOR_PROP, STROKE_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, STROKE_WIDTH_PROP, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit50, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit52, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit53, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit42, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit55, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit57, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, COMPAT_PADDING_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_PROP, CARD_VIEW_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, STROKE_COLOR_PROP, STROKE_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, STROKE_WIDTH_PROP, NUM_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1040,22 +1040,22 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit53, Lit64, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_PROP, ARRANGEMENT_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda9() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit53, Lit64, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_PROP, ARRANGEMENT_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1063,43 +1063,43 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit68, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER5_SYM, WIDTH_PROP, SPACER5_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit68, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER5_SYM, WIDTH_PROP, SPACER5_WIDTH, TYPE_NUMBER);
   }
 
   /**
    * lambda13 repeats these Label4 settings; keep the two identical.
    */
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit42, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, "Odisha Govt. Calendar 2024", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit76, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit78, Lit79, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, LABEL4_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Odisha Govt. Calendar 2024", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_COLOR_PROP, LABEL4_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit42, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit75, "Odisha Govt. Calendar 2024", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit76, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit78, Lit79, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, LABEL4_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Odisha Govt. Calendar 2024", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_COLOR_PROP, LABEL4_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1107,30 +1107,30 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda14() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit42, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit75, "star_half", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit76, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit78, Lit86, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit43, Lit87, Lit5);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_SIZE_PROP, STAR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_TYPEFACE_PROP, STAR_FONT_TYPEFACE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, TEXT_PROP, "star_half", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, TEXT_ALIGNMENT_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, TEXT_COLOR_PROP, STAR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STAR_SYM, WIDTH_PROP, STAR_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda15() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit73, Lit83, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit84, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit42, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit75, "star_half", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit76, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit78, Lit86, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit43, Lit87, Lit5);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_SIZE_PROP, STAR_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_TYPEFACE_PROP, STAR_FONT_TYPEFACE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, TEXT_PROP, "star_half", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, TEXT_ALIGNMENT_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(STAR_SYM, TEXT_COLOR_PROP, STAR_TEXT_COLOR, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(STAR_SYM, WIDTH_PROP, STAR_WIDTH, TYPE_NUMBER);
   }
   
   /**
@@ -1140,8 +1140,8 @@ public class Calendar extends Form implements Runnable {
    */
   public Object Star$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "https://play.google.com/store/apps/details?id=com.govt.calendar", Lit9);
-    return runtime.callComponentMethod(Lit89, Lit91, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP, "https://play.google.com/store/apps/details?id=com.govt.calendar", TYPE_TEXT);
+    return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1149,17 +1149,17 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1167,17 +1167,17 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda18() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit53, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit53, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1185,16 +1185,16 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER1_SYM, WIDTH_PROP, SPACER1_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit43, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER1_SYM, WIDTH_PROP, SPACER1_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -1203,21 +1203,21 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit50, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit73, Lit107, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit84, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit41, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit75, "Public Holiday", Lit9);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, BACKGROUND_COLOR_PROP, PUBLICBTN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_SIZE_PROP, BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_TYPEFACE_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, TEXT_PROP, "Public Holiday", TYPE_TEXT);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit50, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit73, Lit107, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit84, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit41, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit75, "Public Holiday", Lit9);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, BACKGROUND_COLOR_PROP, PUBLICBTN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_SIZE_PROP, BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_TYPEFACE_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, TEXT_PROP, "Public Holiday", TYPE_TEXT);
   }
   
   /**
@@ -1227,8 +1227,8 @@ public class Calendar extends Form implements Runnable {
    */
   public Object Publicbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit29, Lit109, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Public_Holidays_2022"), Lit110, "open another screen");
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_AD_SYM, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Public_Holidays_2022"), PUBLICBTN_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1236,17 +1236,17 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda24() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1254,22 +1254,22 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit50, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit73, Lit107, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit84, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit41, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit75, "Optional Holiday", Lit9);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, BACKGROUND_COLOR_PROP, OPTIONALBTN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_SIZE_PROP, BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_TYPEFACE_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, TEXT_PROP, "Optional Holiday", TYPE_TEXT);
   }
 
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit50, Lit117, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit72, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit73, Lit107, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit84, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit41, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit75, "Optional Holiday", Lit9);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, BACKGROUND_COLOR_PROP, OPTIONALBTN_BACKGROUND_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_SIZE_PROP, BUTTON_FONT_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_TYPEFACE_PROP, NUM_1, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, TEXT_PROP, "Optional Holiday", TYPE_TEXT);
   }
   
   /**
@@ -1277,8 +1277,8 @@ public class Calendar extends Form implements Runnable {
    */
   public Object Optionalbtn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit29, Lit109, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("optionals"), Lit119, "open another screen");
+    runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, SHOW_AD_SYM, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("optionals"), OPTIONALBTN_CLICK_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -1286,16 +1286,16 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit123, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER2_SYM, WIDTH_PROP, SPACER2_WIDTH, TYPE_NUMBER);
   }
 
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit123, Lit5);
+    runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SPACER2_SYM, WIDTH_PROP, SPACER2_WIDTH, TYPE_NUMBER);
   }
 
   /**
@@ -1303,24 +1303,24 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit63, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit53, Lit128, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, FULL_CLICKABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIGHT_PROP, VERTICAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit63, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit53, Lit128, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit41, "0,0,0,0", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit42, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit59, Lit5);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, FULL_CLICKABLE_PROP, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIGHT_PROP, VERTICAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1328,12 +1328,12 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit41, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit42, "0,0,0,0", Lit9);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit32, Lit41, "0,0,0,0", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit42, "0,0,0,0", Lit9);
+  static Object lambda33() throws Throwable { runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
   /**
@@ -1342,7 +1342,7 @@ public class Calendar extends Form implements Runnable {
    */
   public Object Admob_Banner1$AdClicked() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit32, Lit33, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit132);
+    return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_ADCLICKED_ARG_TYPES);
   }
 
   /**
@@ -1351,12 +1351,12 @@ public class Calendar extends Form implements Runnable {
   public Object Admob_Banner1$AdFailedToLoad(Object adError) throws Throwable {
     runtime.sanitizeComponentData(adError);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit32, Lit33, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit135);
+    return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_FAILED_ARG_TYPES);
   }
 
   public Object Admob_Banner1$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit32, Lit33, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), Lit138);
+    return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_ADCLOSED_ARG_TYPES);
   }
   
   /**
@@ -1364,12 +1364,12 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda34() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit146, "YOUR_ONESIGNAL_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(ONESINGAL_PUSH1_SYM, APP_ID_PROP, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
   static Object lambda35() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit146, "YOUR_ONESIGNAL_APP_ID", Lit9);
+    return runtime.setAndCoerceProperty$Ex(ONESINGAL_PUSH1_SYM, APP_ID_PROP, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
   /**
@@ -1377,12 +1377,12 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda36() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit149, "android.intent.action.VIEW", Lit9);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   static Object lambda37() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit149, "android.intent.action.VIEW", Lit9);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   /**
@@ -1390,13 +1390,13 @@ public class Calendar extends Form implements Runnable {
    */
   static Object lambda38() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit152, Lit153, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit154, "loading.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, BACKGROUND_PROP, PHOTO_VIEW_BACKGROUND_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, IMAGE_LOADING_PROP, "loading.png", TYPE_TEXT);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit152, Lit153, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit154, "loading.png", Lit9);
+    runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, BACKGROUND_PROP, PHOTO_VIEW_BACKGROUND_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, IMAGE_LOADING_PROP, "loading.png", TYPE_TEXT);
   }
   
   /**
@@ -1407,13 +1407,13 @@ public class Calendar extends Form implements Runnable {
   public Object Admob_Interstitial1$AdFailedToDisplay(Object errorMessage) throws Throwable {
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit29, Lit30, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit158);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILEDDISPLAY_ARG_TYPES);
   }
 
   public Object Admob_Interstitial1$AdFailedToLoad(Object errorMessage) throws Throwable {
     runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit29, Lit30, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit161);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILEDLOAD_ARG_TYPES);
   }
   
   /**
@@ -1421,7 +1421,7 @@ public class Calendar extends Form implements Runnable {
    */
   public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit29, Lit30, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit163);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_ADDISPLAYED_ARG_TYPES);
   }
 
   /**
@@ -1530,7 +1530,7 @@ public class Calendar extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       String errorType = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable thrown) {
@@ -1655,7 +1655,7 @@ public class Calendar extends Form implements Runnable {
       Calendar = this;
       // The form binds itself under its own name before any component is created. Top-level
       // components name "Calendar" as their container and look it up during creation.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(FORM_NAME_SYM, this);
       Object eventList = this.events$Mnto$Mnregister;
       while (eventList != LList.Empty) {
         Pair eventPair;
@@ -1685,7 +1685,7 @@ public class Calendar extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added after run(), so after the reverse below the null-value entry is the last
         // global variable evaluated.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
 
         // run the deferred form-level actions
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1867,31 +1867,31 @@ public class Calendar extends Form implements Runnable {
     // frame keeps a reference back to this form so its method bodies act on this instance.
     Calendar$frame frame = new Calendar$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit169, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit170, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit171, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // 8193 accepts one or two arguments, matching the two Java overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit172, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit173, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit174, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit175, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit176, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit177, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit178, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit179, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit180, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit181, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit182, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    this.Calendar$Initialize = new ModuleMethod(frame, 21, Lit35, 0);
-    this.Calendar$BackPressed = new ModuleMethod(frame, 22, Lit37, 0);
+    this.Calendar$Initialize = new ModuleMethod(frame, 21, CALENDAR_INITIALIZE_SYM, 0);
+    this.Calendar$BackPressed = new ModuleMethod(frame, 22, CALENDAR_BACK_PRESSED_SYM, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
@@ -1904,7 +1904,7 @@ public class Calendar extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    this.Star$Click = new ModuleMethod(frame, 35, Lit92, 0);
+    this.Star$Click = new ModuleMethod(frame, 35, STAR_CLICK_SYM, 0);
     lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
@@ -1913,32 +1913,32 @@ public class Calendar extends Form implements Runnable {
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    this.Publicbtn$Click = new ModuleMethod(frame, 44, Lit111, 0);
+    this.Publicbtn$Click = new ModuleMethod(frame, 44, PUBLICBTN_CLICK_SYM, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    this.Optionalbtn$Click = new ModuleMethod(frame, 49, Lit120, 0);
+    this.Optionalbtn$Click = new ModuleMethod(frame, 49, OPTIONALBTN_CLICK_SYM, 0);
     lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    this.Admob_Banner1$AdClicked = new ModuleMethod(frame, 56, Lit133, 0);
+    this.Admob_Banner1$AdClicked = new ModuleMethod(frame, 56, ADMOB_BANNER_ADCLICKED_SYM, 0);
     // Event handlers that take an error argument are declared with one parameter (4097); the other
     // handlers take none.
-    this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 57, Lit136, 4097);
-    this.Admob_Banner1$AdClosed = new ModuleMethod(frame, 58, Lit139, 0);
+    this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 57, ADMOB_BANNER_FAILEDLOAD_SYM, 4097);
+    this.Admob_Banner1$AdClosed = new ModuleMethod(frame, 58, ADMOB_BANNER_ADCLOSED_SYM, 0);
     lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-    this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 65, Lit159, 4097);
-    this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 66, Lit162, 4097);
-    this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 67, Lit164, 0);
+    this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 65, INTERSTITIAL_FAILEDDISPLAY_SYM, 4097);
+    this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 66, INTERSTITIAL_FAILEDLOAD_SYM, 4097);
+    this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 67, INTERSTITIAL_ADDISPLAYED_SYM, 0);
   }
 
   static Object lambda2()
