@@ -454,98 +454,98 @@ public class Calendar$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 18:
-         return Calendar.lambda2();
+         return Calendar.nullValue();
       case 19:
          this.$main.$define();
          return Values.empty;
       case 20:
-         return Calendar.lambda3();
+         return Calendar.lambda3formProperties();
       case 21:
          return this.$main.Calendar$Initialize();
       case 22:
          return this.$main.Calendar$BackPressed();
       case 23:
-         return Calendar.lambda4();
+         return Calendar.lambda4spacer4Repl();
       case 24:
-         return Calendar.lambda5();
+         return Calendar.lambda5spacer4Component();
       case 25:
-         return Calendar.lambda6();
+         return Calendar.lambda6cardViewRepl();
       case 26:
-         return Calendar.lambda7();
+         return Calendar.lambda7cardViewComponent();
       case 27:
-         return Calendar.lambda8();
+         return Calendar.lambda8horizontalArrangement3Repl();
       case 28:
-         return Calendar.lambda9();
+         return Calendar.lambda9horizontalArrangement3Component();
       case 29:
-         return Calendar.lambda10();
+         return Calendar.lambda10spacer5Repl();
       case 30:
-         return Calendar.lambda11();
+         return Calendar.lambda11spacer5Component();
       case 31:
-         return Calendar.lambda12();
+         return Calendar.lambda12label4Repl();
       case 32:
-         return Calendar.lambda13();
+         return Calendar.lambda13label4Component();
       case 33:
-         return Calendar.lambda14();
+         return Calendar.lambda14starRepl();
       case 34:
-         return Calendar.lambda15();
+         return Calendar.lambda15starComponent();
       case 35:
          return this.$main.Star$Click();
       case 36:
-         return Calendar.lambda16();
+         return Calendar.lambda16verticalArrangement1Repl();
       case 37:
-         return Calendar.lambda17();
+         return Calendar.lambda17verticalArrangement1Component();
       case 38:
-         return Calendar.lambda18();
+         return Calendar.lambda18horizontalArrangement2Repl();
       case 39:
-         return Calendar.lambda19();
+         return Calendar.lambda19horizontalArrangement2Component();
       case 40:
-         return Calendar.lambda20();
+         return Calendar.lambda20spacer1Repl();
       case 41:
-         return Calendar.lambda21();
+         return Calendar.lambda21spacer1Component();
       case 42:
-         return Calendar.lambda22();
+         return Calendar.lambda22publicbtnRepl();
       case 43:
-         return Calendar.lambda23();
+         return Calendar.lambda23publicbtnComponent();
       case 44:
          return this.$main.Publicbtn$Click();
       case 45:
-         return Calendar.lambda24();
+         return Calendar.lambda24label2Repl();
       case 46:
-         return Calendar.lambda25();
+         return Calendar.lambda25label2Component();
       case 47:
-         return Calendar.lambda26();
+         return Calendar.lambda26optionalbtnRepl();
       case 48:
-         return Calendar.lambda27();
+         return Calendar.lambda27optionalbtnComponent();
       case 49:
          return this.$main.Optionalbtn$Click();
       case 50:
-         return Calendar.lambda28();
+         return Calendar.lambda28spacer2Repl();
       case 51:
-         return Calendar.lambda29();
+         return Calendar.lambda29spacer2Component();
       case 52:
-         return Calendar.lambda30();
+         return Calendar.lambda30verticalArrangement2Repl();
       case 53:
-         return Calendar.lambda31();
+         return Calendar.lambda31verticalArrangement2Component();
       case 54:
-         return Calendar.lambda32();
+         return Calendar.lambda32admobBannerRepl();
       case 55:
-         return Calendar.lambda33();
+         return Calendar.lambda33admobBannerComponent();
       case 56:
          return this.$main.Admob_Banner1$AdClicked();
       case 58:
          return this.$main.Admob_Banner1$AdClosed();
       case 59:
-         return Calendar.lambda34();
+         return Calendar.lambda34oneSignalPushRepl();
       case 60:
-         return Calendar.lambda35();
+         return Calendar.lambda35oneSignalPushComponent();
       case 61:
-         return Calendar.lambda36();
+         return Calendar.lambda36activityStarterRepl();
       case 62:
-         return Calendar.lambda37();
+         return Calendar.lambda37activityStarterComponent();
       case 63:
-         return Calendar.lambda38();
+         return Calendar.lambda38photoViewRepl();
       case 64:
-         return Calendar.lambda39();
+         return Calendar.lambda39photoViewComponent();
       case 67:
          return this.$main.Admob_Interstitial1$AdDisplayed();
       default:

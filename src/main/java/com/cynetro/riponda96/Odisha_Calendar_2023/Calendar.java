@@ -62,44 +62,44 @@ import yt.DeepHost.PhotoView.PhotoView;
 
 public class Calendar extends Form implements Runnable {
   public static Calendar Calendar;
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod nullValueProc;
+  static ModuleMethod spacer5ComponentProc;
+  static ModuleMethod label4ReplProc;
+  static ModuleMethod label4ComponentProc;
+  static ModuleMethod starReplProc;
+  static ModuleMethod starComponentProc;
+  static ModuleMethod verticalArrangement1ReplProc;
+  static ModuleMethod verticalArrangement1ComponentProc;
+  static ModuleMethod horizontalArrangement2ReplProc;
+  static ModuleMethod horizontalArrangement2ComponentProc;
+  static ModuleMethod spacer1ReplProc;
+  static ModuleMethod formPropertiesProc;
+  static ModuleMethod spacer1ComponentProc;
+  static ModuleMethod publicbtnReplProc;
+  static ModuleMethod publicbtnComponentProc;
+  static ModuleMethod label2ReplProc;
+  static ModuleMethod label2ComponentProc;
+  static ModuleMethod optionalbtnReplProc;
+  static ModuleMethod optionalbtnComponentProc;
+  static ModuleMethod spacer2ReplProc;
+  static ModuleMethod spacer2ComponentProc;
+  static ModuleMethod verticalArrangement2ReplProc;
+  static ModuleMethod spacer4ReplProc;
+  static ModuleMethod verticalArrangement2ComponentProc;
+  static ModuleMethod admobBannerReplProc;
+  static ModuleMethod admobBannerComponentProc;
+  static ModuleMethod oneSignalPushReplProc;
+  static ModuleMethod oneSignalPushComponentProc;
+  static ModuleMethod activityStarterReplProc;
+  static ModuleMethod activityStarterComponentProc;
+  static ModuleMethod photoViewReplProc;
+  static ModuleMethod photoViewComponentProc;
+  static ModuleMethod spacer4ComponentProc;
+  static ModuleMethod cardViewReplProc;
+  static ModuleMethod cardViewComponentProc;
+  static ModuleMethod horizontalArrangement3ReplProc;
+  static ModuleMethod horizontalArrangement3ComponentProc;
+  static ModuleMethod spacer5ReplProc;
   static final SimpleSymbol ANY_SYM;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -602,7 +602,7 @@ public class Calendar extends Form implements Runnable {
       FORM_NAME_SYM = (SimpleSymbol)new SimpleSymbol("Calendar").readResolve();
     } catch (Throwable ex) {
       // Any failure while building the constants escapes as the original throwable.
-      throw rethrow$(ex);
+      throw rethrow(ex);
     }
   }
 
@@ -636,7 +636,7 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The form properties are wrapped in a Promise and applied by $define before components are
       // built, not while recording.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesProc));
     } else {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -683,48 +683,48 @@ public class Calendar extends Form implements Runnable {
     }
     this.Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, SPACER4_TYPE_B, SPACER4_SYM, lambda$Fn4);
+      addToComponents(FORM_NAME_SYM, SPACER4_TYPE_B, SPACER4_SYM, spacer4ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACER4_TYPE, SPACER4_SYM, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACER4_TYPE, SPACER4_SYM, spacer4ReplProc), $result);
     }
 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, CARD_VIEW_TYPE_B, CARD_VIEW1_SYM, lambda$Fn6);
+      addToComponents(FORM_NAME_SYM, CARD_VIEW_TYPE_B, CARD_VIEW1_SYM, cardViewComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CARD_VIEW_TYPE, CARD_VIEW1_SYM, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardViewReplProc), $result);
     }
 
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The container is Card_View1, declared above. If this entry came before Card_View1, the
       // container lookup during creation would fail.
-      addToComponents(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_B, HORIZONTAL_ARRANGEMENT3_SYM, lambda$Fn8);
+      addToComponents(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_B, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ReplProc), $result);
     }
 
     this.Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Spacer5, Label4 and Star are created inside Horizontal_Arrangement3 in this order, which
       // is the order they are added to it.
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE_B, SPACER5_SYM, lambda$Fn10);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE_B, SPACER5_SYM, spacer5ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE, SPACER5_SYM, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE, SPACER5_SYM, spacer5ReplProc), $result);
     }
     
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE_B, LABEL4_SYM, lambda$Fn12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE_B, LABEL4_SYM, label4ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, label4ReplProc), $result);
     }
     
     this.Star = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE_B, STAR_SYM, lambda$Fn14);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE_B, STAR_SYM, starComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE, STAR_SYM, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE, STAR_SYM, starReplProc), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -740,32 +740,32 @@ public class Calendar extends Form implements Runnable {
     
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_B, VERTICAL_ARRANGEMENT1_SYM, lambda$Fn16);
+      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_B, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYM, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1ReplProc), $result);
     }
     
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_B, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn18);
+      addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_B, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplProc), $result);
     }
     
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Spacer1, Publicbtn, Label2, Optionalbtn and Spacer2 are created inside
       // Horizontal_Arrangement2 in this order.
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE_B, SPACER1_SYM, lambda$Fn20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE_B, SPACER1_SYM, spacer1ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE, SPACER1_SYM, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE, SPACER1_SYM, spacer1ReplProc), $result);
     }
 
     this.Publicbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE_B, PUBLICBTN_SYM, lambda$Fn22);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE_B, PUBLICBTN_SYM, publicbtnComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE, PUBLICBTN_SYM, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE, PUBLICBTN_SYM, publicbtnReplProc), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -780,16 +780,16 @@ public class Calendar extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE_B, LABEL2_SYM, lambda$Fn24);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE_B, LABEL2_SYM, label2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE, LABEL2_SYM, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE, LABEL2_SYM, label2ReplProc), $result);
     }
     
     this.Optionalbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE_B, OPTIONALBTN_SYM, lambda$Fn26);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE_B, OPTIONALBTN_SYM, optionalbtnComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE, OPTIONALBTN_SYM, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE, OPTIONALBTN_SYM, optionalbtnReplProc), $result);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -804,24 +804,24 @@ public class Calendar extends Form implements Runnable {
     }
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE_B, SPACER2_SYM, lambda$Fn28);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE_B, SPACER2_SYM, spacer2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE, SPACER2_SYM, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE, SPACER2_SYM, spacer2ReplProc), $result);
     }
     
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_B, VERTICAL_ARRANGEMENT2_SYM, lambda$Fn30);
+      addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_B, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYM, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2ReplProc), $result);
     }
     
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The banner sits inside Vertical_Arrangement2, which must be declared before it.
-      addToComponents(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE_B, ADMOB_BANNER1_SYM, lambda$Fn32);
+      addToComponents(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE_B, ADMOB_BANNER1_SYM, admobBannerComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER1_SYM, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER1_SYM, admobBannerReplProc), $result);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -867,23 +867,23 @@ public class Calendar extends Form implements Runnable {
 
     this.Onesingal_Push1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE_B, ONESINGAL_PUSH1_SYM, lambda$Fn34);
+      addToComponents(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE_B, ONESINGAL_PUSH1_SYM, oneSignalPushComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE, ONESINGAL_PUSH1_SYM, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE, ONESINGAL_PUSH1_SYM, oneSignalPushReplProc), $result);
     }
     
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_B, ACTIVITY_STARTER1_SYM, lambda$Fn36);
+      addToComponents(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_B, ACTIVITY_STARTER1_SYM, activityStarterComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, activityStarterReplProc), $result);
     }
 
     this.PhotoView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, PHOTO_VIEW_TYPE_B, PHOTO_VIEW1_SYM, lambda$Fn38);
+      addToComponents(FORM_NAME_SYM, PHOTO_VIEW_TYPE_B, PHOTO_VIEW1_SYM, photoViewComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PHOTO_VIEW_TYPE, PHOTO_VIEW1_SYM, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PHOTO_VIEW_TYPE, PHOTO_VIEW1_SYM, photoViewReplProc), $result);
     }
     
     this.Admob_Interstitial1 = null;
@@ -940,7 +940,7 @@ public class Calendar extends Form implements Runnable {
    * Form-level properties. The REPL branch of run() repeats the same settings, so a change made in
    * one place only takes effect in that mode.
    */
-  static Object lambda3() throws Throwable
+  static Object lambda3formProperties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -991,16 +991,16 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda5 repeats these Spacer4 settings; keep the two bodies identical.
+   * lambda5spacer4Component repeats these Spacer4 settings; keep the two bodies identical.
    */
-  static Object lambda4() throws Throwable
+  static Object lambda4spacer4Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER4_SYM, WIDTH_PROP, SPACER4_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda5() throws Throwable
+  static Object lambda5spacer4Component() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1008,9 +1008,9 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda7 repeats these Card_View1 settings; keep the two identical.
+   * lambda7cardViewComponent repeats these Card_View1 settings; keep the two identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object lambda6cardViewRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, COMPAT_PADDING_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1022,7 +1022,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda7() throws Throwable
+  static Object lambda7cardViewComponent() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -1036,9 +1036,10 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda9 repeats these Horizontal_Arrangement3 settings; keep the two identical.
+   * lambda9horizontalArrangement3Component repeats these Horizontal_Arrangement3 settings; keep
+   * the two identical.
    */
-  static Object lambda8() throws Throwable
+  static Object lambda8horizontalArrangement3Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
@@ -1048,7 +1049,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable
+  static Object lambda9horizontalArrangement3Component() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
@@ -1059,25 +1060,25 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda11 repeats these Spacer5 settings; keep the two identical.
+   * lambda11spacer5Component repeats these Spacer5 settings; keep the two identical.
    */
-  static Object lambda10() throws Throwable
+  static Object lambda10spacer5Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER5_SYM, WIDTH_PROP, SPACER5_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object lambda11spacer5Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER5_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER5_SYM, WIDTH_PROP, SPACER5_WIDTH, TYPE_NUMBER);
   }
 
   /**
-   * lambda13 repeats these Label4 settings; keep the two identical.
+   * lambda13label4Component repeats these Label4 settings; keep the two identical.
    */
-  static Object lambda12() throws Throwable {
+  static Object lambda12label4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, LABEL4_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
@@ -1089,7 +1090,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda13() throws Throwable
+  static Object lambda13label4Component() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, LABEL4_FONT_SIZE, TYPE_NUMBER);
@@ -1103,9 +1104,9 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda15 repeats these Star settings; keep the two identical.
+   * lambda15starComponent repeats these Star settings; keep the two identical.
    */
-  static Object lambda14() throws Throwable
+  static Object lambda14starRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_SIZE_PROP, STAR_FONT_SIZE, TYPE_NUMBER);
@@ -1119,7 +1120,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(STAR_SYM, WIDTH_PROP, STAR_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable
+  static Object lambda15starComponent() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(STAR_SYM, FONT_SIZE_PROP, STAR_FONT_SIZE, TYPE_NUMBER);
@@ -1145,9 +1146,10 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda17 repeats these Vertical_Arrangement1 settings; keep the two identical.
+   * lambda17verticalArrangement1Component repeats these Vertical_Arrangement1 settings; keep the
+   * two identical.
    */
-  static Object lambda16() throws Throwable
+  static Object lambda16verticalArrangement1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1155,7 +1157,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object lambda17verticalArrangement1Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1163,9 +1165,10 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda19 repeats these Horizontal_Arrangement2 settings; keep the two identical.
+   * lambda19horizontalArrangement2Component repeats these Horizontal_Arrangement2 settings; keep
+   * the two identical.
    */
-  static Object lambda18() throws Throwable
+  static Object lambda18horizontalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1173,7 +1176,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object lambda19horizontalArrangement2Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT2_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1181,16 +1184,16 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda21 repeats these Spacer1 settings; keep the two identical.
+   * lambda21spacer1Component repeats these Spacer1 settings; keep the two identical.
    */
-  static Object lambda20() throws Throwable
+  static Object lambda20spacer1Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER1_SYM, WIDTH_PROP, SPACER1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda21() throws Throwable
+  static Object lambda21spacer1Component() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1198,10 +1201,10 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda23 repeats these Publicbtn settings. Publicbtn and Optionalbtn share font size,
-   * boldness, typeface and margin, and differ in background color and text.
+   * lambda23publicbtnComponent repeats these Publicbtn settings. Publicbtn and Optionalbtn share
+   * font size, boldness, typeface and margin, and differ in background color and text.
    */
-  static Object lambda22() throws Throwable
+  static Object lambda22publicbtnRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, BACKGROUND_COLOR_PROP, PUBLICBTN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1211,7 +1214,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, TEXT_PROP, "Public Holiday", TYPE_TEXT);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object lambda23publicbtnComponent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, BACKGROUND_COLOR_PROP, PUBLICBTN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(PUBLICBTN_SYM, FONT_SIZE_PROP, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1232,9 +1235,9 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda25 repeats these Label2 settings; keep the two identical.
+   * lambda25label2Component repeats these Label2 settings; keep the two identical.
    */
-  static Object lambda24() throws Throwable
+  static Object lambda24label2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1242,7 +1245,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object lambda25label2Component() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1250,9 +1253,9 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda27 repeats these Optionalbtn settings; keep the two identical.
+   * lambda27optionalbtnComponent repeats these Optionalbtn settings; keep the two identical.
    */
-  static Object lambda26() throws Throwable
+  static Object lambda26optionalbtnRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, BACKGROUND_COLOR_PROP, OPTIONALBTN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1262,7 +1265,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, TEXT_PROP, "Optional Holiday", TYPE_TEXT);
   }
 
-  static Object lambda27() throws Throwable
+  static Object lambda27optionalbtnComponent() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, BACKGROUND_COLOR_PROP, OPTIONALBTN_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(OPTIONALBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1282,16 +1285,16 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda29 repeats these Spacer2 settings; keep the two identical.
+   * lambda29spacer2Component repeats these Spacer2 settings; keep the two identical.
    */
-  static Object lambda28() throws Throwable
+  static Object lambda28spacer2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SPACER2_SYM, WIDTH_PROP, SPACER2_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda29() throws Throwable
+  static Object lambda29spacer2Component() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SPACER2_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
@@ -1299,9 +1302,10 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda31 repeats these Vertical_Arrangement2 settings; keep the two identical.
+   * lambda31verticalArrangement2Component repeats these Vertical_Arrangement2 settings; keep the
+   * two identical.
    */
-  static Object lambda30() throws Throwable
+  static Object lambda30verticalArrangement2Repl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
@@ -1312,7 +1316,7 @@ public class Calendar extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda31() throws Throwable
+  static Object lambda31verticalArrangement2Component() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ALIGN_VERTICAL_PROP, NUM_2, TYPE_NUMBER);
@@ -1324,15 +1328,15 @@ public class Calendar extends Form implements Runnable {
   }
 
   /**
-   * lambda33 repeats these Admob_Banner1 settings; keep the two identical.
+   * lambda33admobBannerComponent repeats these Admob_Banner1 settings; keep the two identical.
    */
-  static Object lambda32() throws Throwable
+  static Object lambda32admobBannerRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable { runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
+  static Object lambda33admobBannerComponent() throws Throwable { runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
   }
 
@@ -1360,41 +1364,42 @@ public class Calendar extends Form implements Runnable {
   }
   
   /**
-   * lambda35 sets the same AppId; keep the two identical.
+   * lambda35oneSignalPushComponent sets the same AppId; keep the two identical.
    */
-  static Object lambda34() throws Throwable
+  static Object lambda34oneSignalPushRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ONESINGAL_PUSH1_SYM, APP_ID_PROP, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
-  static Object lambda35() throws Throwable
+  static Object lambda35oneSignalPushComponent() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ONESINGAL_PUSH1_SYM, APP_ID_PROP, "YOUR_ONESIGNAL_APP_ID", TYPE_TEXT);
   }
 
   /**
-   * This VIEW action is what Star$Click starts with the DataUri it sets. lambda37 repeats it.
+   * This VIEW action is what Star$Click starts with the DataUri it sets.
+   * lambda37activityStarterComponent repeats it.
    */
-  static Object lambda36() throws Throwable
+  static Object lambda36activityStarterRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
-  static Object lambda37() throws Throwable
+  static Object lambda37activityStarterComponent() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
   /**
-   * lambda39 repeats these PhotoView1 settings; keep the two identical.
+   * lambda39photoViewComponent repeats these PhotoView1 settings; keep the two identical.
    */
-  static Object lambda38() throws Throwable
+  static Object lambda38photoViewRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, BACKGROUND_PROP, PHOTO_VIEW_BACKGROUND_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, IMAGE_LOADING_PROP, "loading.png", TYPE_TEXT);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object lambda39photoViewComponent() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, BACKGROUND_PROP, PHOTO_VIEW_BACKGROUND_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(PHOTO_VIEW1_SYM, IMAGE_LOADING_PROP, "loading.png", TYPE_TEXT);
   }
@@ -1535,7 +1540,7 @@ public class Calendar extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable thrown) {
       // A failure while building the alert propagates unchecked.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1685,7 +1690,7 @@ public class Calendar extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // This is added after run(), so after the reverse below the null-value entry is the last
         // global variable evaluated.
-        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueProc);
 
         // run the deferred form-level actions
         Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -1808,12 +1813,12 @@ public class Calendar extends Form implements Runnable {
       }
       catch (YailRuntimeError ex) {
         // Only YailRuntimeError is shown to the user here. Any other failure in these loops goes
-        // to rethrow$ and leaves $define.
+        // to rethrow and leaves $define.
         processException(ex);
       }
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1821,7 +1826,7 @@ public class Calendar extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, Star, $ and Click give
    * Star$Click. Every argument must be a symbol, or a WrongType error names the bad element.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1887,61 +1892,61 @@ public class Calendar extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
-    lambda$Fn1 = nullValueThunk;
+    nullValueProc = nullValueThunk;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
     this.Calendar$Initialize = new ModuleMethod(frame, 21, CALENDAR_INITIALIZE_SYM, 0);
     this.Calendar$BackPressed = new ModuleMethod(frame, 22, CALENDAR_BACK_PRESSED_SYM, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+    spacer4ReplProc = new ModuleMethod(frame, 23, null, 0);
+    spacer4ComponentProc = new ModuleMethod(frame, 24, null, 0);
+    cardViewReplProc = new ModuleMethod(frame, 25, null, 0);
+    cardViewComponentProc = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3ReplProc = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3ComponentProc = new ModuleMethod(frame, 28, null, 0);
+    spacer5ReplProc = new ModuleMethod(frame, 29, null, 0);
+    spacer5ComponentProc = new ModuleMethod(frame, 30, null, 0);
+    label4ReplProc = new ModuleMethod(frame, 31, null, 0);
+    label4ComponentProc = new ModuleMethod(frame, 32, null, 0);
+    starReplProc = new ModuleMethod(frame, 33, null, 0);
+    starComponentProc = new ModuleMethod(frame, 34, null, 0);
     this.Star$Click = new ModuleMethod(frame, 35, STAR_CLICK_SYM, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement1ReplProc = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1ComponentProc = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement2ReplProc = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement2ComponentProc = new ModuleMethod(frame, 39, null, 0);
+    spacer1ReplProc = new ModuleMethod(frame, 40, null, 0);
+    spacer1ComponentProc = new ModuleMethod(frame, 41, null, 0);
+    publicbtnReplProc = new ModuleMethod(frame, 42, null, 0);
+    publicbtnComponentProc = new ModuleMethod(frame, 43, null, 0);
     this.Publicbtn$Click = new ModuleMethod(frame, 44, PUBLICBTN_CLICK_SYM, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+    label2ReplProc = new ModuleMethod(frame, 45, null, 0);
+    label2ComponentProc = new ModuleMethod(frame, 46, null, 0);
+    optionalbtnReplProc = new ModuleMethod(frame, 47, null, 0);
+    optionalbtnComponentProc = new ModuleMethod(frame, 48, null, 0);
     this.Optionalbtn$Click = new ModuleMethod(frame, 49, OPTIONALBTN_CLICK_SYM, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+    spacer2ReplProc = new ModuleMethod(frame, 50, null, 0);
+    spacer2ComponentProc = new ModuleMethod(frame, 51, null, 0);
+    verticalArrangement2ReplProc = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement2ComponentProc = new ModuleMethod(frame, 53, null, 0);
+    admobBannerReplProc = new ModuleMethod(frame, 54, null, 0);
+    admobBannerComponentProc = new ModuleMethod(frame, 55, null, 0);
     this.Admob_Banner1$AdClicked = new ModuleMethod(frame, 56, ADMOB_BANNER_ADCLICKED_SYM, 0);
     // Event handlers that take an error argument are declared with one parameter (4097); the other
     // handlers take none.
     this.Admob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 57, ADMOB_BANNER_FAILEDLOAD_SYM, 4097);
     this.Admob_Banner1$AdClosed = new ModuleMethod(frame, 58, ADMOB_BANNER_ADCLOSED_SYM, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
+    oneSignalPushReplProc = new ModuleMethod(frame, 59, null, 0);
+    oneSignalPushComponentProc = new ModuleMethod(frame, 60, null, 0);
+    activityStarterReplProc = new ModuleMethod(frame, 61, null, 0);
+    activityStarterComponentProc = new ModuleMethod(frame, 62, null, 0);
+    photoViewReplProc = new ModuleMethod(frame, 63, null, 0);
+    photoViewComponentProc = new ModuleMethod(frame, 64, null, 0);
     this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 65, INTERSTITIAL_FAILEDDISPLAY_SYM, 4097);
     this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 66, INTERSTITIAL_FAILEDLOAD_SYM, 4097);
     this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 67, INTERSTITIAL_ADDISPLAYED_SYM, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1975,9 +1980,9 @@ public class Calendar extends Form implements Runnable {
   }
 
   // Throws a checked Throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased, so a checked Throwable leaves without wrapping. The return type
-    // lets callers write throw rethrow$(...) so the compiler treats the branch as ended.
+    // lets callers write throw rethrow(...) so the compiler treats the branch as ended.
     throw (T) thrown;
   }
 }

@@ -68,7 +68,7 @@ public class CompanionTest {
         SimpleSymbol star = SimpleSymbol.valueOf("Star");
         SimpleSymbol click = SimpleSymbol.valueOf("$Click");
 
-        assertSame(SimpleSymbol.valueOf("Star$Click"), Calendar.lambda1symbolAppend$V(new Object[] {star, click}));
+        assertSame(SimpleSymbol.valueOf("Star$Click"), Calendar.symbolAppend(new Object[] {star, click}));
         assertSame(SimpleSymbol.valueOf("Star$Click"), optionals.symbolAppend(star, click));
         WrongType refused = assertThrows(WrongType.class, () -> optionals.symbolAppend(star, "$Click"));
         assertTrue(refused.getMessage().contains("symbol->string"));
