@@ -219,10 +219,10 @@ public class Public_Holidays_2022 extends Form implements Runnable {
     static final IntNum LABEL4_FONT_SIZE = IntNum.make(18);
     static final IntNum LABEL1_FONT_SIZE = IntNum.make(19);
     // Type list (text) of open another screen's argument, with the position of each call.
-    static final PairWithPosition BACK_PRESSED_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Public_Holidays_2022.yail",
             114767);
-    static final PairWithPosition BACK_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition BACK_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/Public_Holidays_2022.yail",
             401487);
     static final String HOLIDAYS_TEXT = "<H4 style=\"text-align:center;\" > <FONT COLOR=\"BLUE\">PUBLIC HOLIDAYS</FONT></H4>"
@@ -456,7 +456,7 @@ public class Public_Holidays_2022 extends Form implements Runnable {
     // The back key returns to Calendar, as the Back label does.
     public Object Public_Holidays_2022$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_PRESSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     static Object lambda2cardView() throws Throwable {
@@ -497,7 +497,7 @@ public class Public_Holidays_2022 extends Form implements Runnable {
 
     public Object Back$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda6spacer5() throws Throwable {
@@ -711,10 +711,10 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String name = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                String name2 = eventName == null ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, name, name2);
+                String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
                 events = eventPair.getCdr();
             }
             try {

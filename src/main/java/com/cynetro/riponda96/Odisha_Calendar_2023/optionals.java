@@ -301,33 +301,30 @@ public class optionals extends Form implements Runnable {
     static final FString SPACER5_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString SPACER5_TYPE_B = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString BACK_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString BACK_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString BACK_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
     /**
      * Shared as the Width of both Back and star_rate, together with the font size and typeface
      * below.
      */
     static final IntNum BACK_WIDTH = IntNum.make(33);
-    static final IntNum FONT_SIZE_PROP_VALUE = IntNum.make(28);
-    static final IntNum FONT_TYPEFACE_VALUE = IntNum.make(4);
+    static final IntNum BACK_FONT_SIZE = IntNum.make(28);
+    static final IntNum BACK_FONT_TYPEFACE = IntNum.make(4);
     static final IntNum TEXT_ALIGNMENT_VALUE = IntNum.make(1);
     static final FString SPACER3_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString SPACER3_TYPE_B = new FString("com.google.appinventor.components.runtime.Spacer");
     static final IntNum SPACER3_WIDTH = IntNum.make(-1001);
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final IntNum ARRANGEMENT_HEIGHT = IntNum.make(-1008);
     static final FString HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final FString CYNETRO_CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-    /**
-     * Shared by several Height and Width settings below, not only widths.
-     */
-    static final IntNum WIDTH_FILL_VALUE = IntNum.make(-2);
+    static final FString CARD_VIEW_TYPE_B = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    static final IntNum FILL_PARENT = IntNum.make(-2);
     /**
      * Used both as Card_View1's StrokeWidth and as Label1's FontTypeface.
      */
     static final IntNum NUM_2 = IntNum.make(2);
     static final IntNum CARD_VIEW_HEIGHT = IntNum.make(-1008);
     static final IntNum ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-    static final FString CYNETRO_CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCardView");
+    static final FString CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     static final IntNum VERSION_CODE_VALUE = IntNum.make(17);
     /**
      * Same two-word form: low word -2641901 with high word 0 is 4294967296 - 2641901 = 4292325395,
@@ -338,47 +335,47 @@ public class optionals extends Form implements Runnable {
      * Type list for the single text argument of open another screen. The file name and offset
      * record where the expression came from.
      */
-    static final PairWithPosition BACK_PRESSED_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             114767);
     /**
      * One text type, for LoadAd's ad unit id.
      */
-    static final PairWithPosition LOAD_AD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition LOAD_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             123000);
     /**
      * Two types, text then any, matching LoadBannerAd's ad unit id and size arguments.
      */
-    static final PairWithPosition LOAD_BANNER_AD_LOCATION = PairWithPosition.make(TYPE_TEXT,
+    static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
             PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             123206),
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             123200);
-    static final PairWithPosition BACK_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition BACK_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             409679);
     /**
-     * Same argument types as LOAD_BANNER_AD_LOCATION, with the position of the AdClosed handler's
+     * Same argument types as LOAD_BANNER_AD_ARG_TYPES, with the position of the AdClosed handler's
      * call.
      */
-    static final PairWithPosition ADMOB_BANNER_ADCLOSED_LOCATION = PairWithPosition.make(TYPE_TEXT,
+    static final PairWithPosition ADMOB_BANNER_ADCLOSED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
             PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             934092),
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             934086);
-    static final PairWithPosition ADMOB_BANNER_FAILED_LOCATION = PairWithPosition.make(TYPE_TEXT,
+    static final PairWithPosition ADMOB_BANNER_FAILED_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
             PairWithPosition.make(ANY_SYM, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             942284),
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             942278);
-    static final PairWithPosition INTERSTITIAL_FAILEDLOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition INTERSTITIAL_FAILEDLOAD_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             999544);
-    static final PairWithPosition INTERSTITIAL_FAILEDDISPLAY_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+    static final PairWithPosition INTERSTITIAL_FAILEDDISPLAY_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
             "/tmp/1703438641935_0.834790648513715-0/youngandroidproject/../src/com/cynetro/exampleuser/Odisha_Calendar_2023/optionals.yail",
             1007736);
     public Boolean $Stdebug$Mnform$St;
@@ -536,16 +533,16 @@ public class optionals extends Form implements Runnable {
         // by name when the component is built.
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CYNETRO_CARD_VIEW_CLASS, CARD_VIEW1_SYM, cardViewReplProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardViewReplProc), consumer);
         } else {
-            addToComponents(FORM_NAME_SYM, CYNETRO_CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardViewComponentProc);
+            addToComponents(FORM_NAME_SYM, CARD_VIEW_TYPE_B, CARD_VIEW1_SYM, cardViewComponentProc);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Card_View1 is the container here, so it must be queued before this line.
             Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, arrangementReplProc), consumer);
         } else {
-            addToComponents(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT3_SYM, arrangementComponentProc);
+            addToComponents(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT_TYPE_B, HORIZONTAL_ARRANGEMENT3_SYM, arrangementComponentProc);
         }
         this.Spacer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -559,7 +556,7 @@ public class optionals extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, BACK_TYPE, BACK_SYM, backLabelReplProc), consumer);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BACK_TYPE_2, BACK_SYM, backLabelComponentProc);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, BACK_TYPE_B, BACK_SYM, backLabelComponentProc);
         }
         // The handler is bound under Back$Click, the same symbol lookupHandler builds from Back
         // and Click. Renaming either the symbol or the component breaks dispatch.
@@ -740,7 +737,7 @@ public class optionals extends Form implements Runnable {
      */
     public Object optionals$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_PRESSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -749,8 +746,8 @@ public class optionals extends Form implements Runnable {
      */
     public Object optionals$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), LOAD_AD_LOCATION);
-        return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), LOAD_BANNER_AD_LOCATION);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), LOAD_AD_ARG_TYPES);
+        return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), LOAD_BANNER_AD_ARG_TYPES);
     }
 
     /**
@@ -764,7 +761,7 @@ public class optionals extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, STROKE_WIDTH_PROP, NUM_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda4cardViewComponent() throws Throwable {
@@ -774,7 +771,7 @@ public class optionals extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, STROKE_WIDTH_PROP, NUM_2, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -786,7 +783,7 @@ public class optionals extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_PROP, ARRANGEMENT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda6arrangementComponent() throws Throwable {
@@ -794,7 +791,7 @@ public class optionals extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_PROP, ARRANGEMENT_HEIGHT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -817,9 +814,9 @@ public class optionals extends Form implements Runnable {
      */
     static Object lambda9backLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, FONT_SIZE_PROP_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, BACK_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_TYPEFACE_PROP, BACK_FONT_TYPEFACE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_PROP, "arrow_back", TYPE_TEXT);
@@ -829,9 +826,9 @@ public class optionals extends Form implements Runnable {
 
     static Object lambda10backLabelComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, FONT_SIZE_PROP_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_SIZE_PROP, BACK_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, FONT_TYPEFACE_PROP, BACK_FONT_TYPEFACE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_PROP, "arrow_back", TYPE_TEXT);
@@ -841,7 +838,7 @@ public class optionals extends Form implements Runnable {
 
     public Object Back$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendar"), BACK_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda11spacer5Repl() throws Throwable {
@@ -862,23 +859,23 @@ public class optionals extends Form implements Runnable {
     static Object lambda13label4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, LABEL4_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Optional Holidays of 2024", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda14label4Component() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, LABEL4_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Optional Holidays of 2024", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda15spacer7Repl() throws Throwable {
@@ -899,9 +896,9 @@ public class optionals extends Form implements Runnable {
      */
     static Object lambda17starRateRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_SIZE_PROP, FONT_SIZE_PROP_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_SIZE_PROP, BACK_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_TYPEFACE_PROP, BACK_FONT_TYPEFACE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, TEXT_PROP, "star_half", TYPE_TEXT);
@@ -911,9 +908,9 @@ public class optionals extends Form implements Runnable {
 
     static Object lambda18starRateComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_BOLD_PROP, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_SIZE_PROP, FONT_SIZE_PROP_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_TYPEFACE_PROP, FONT_TYPEFACE_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_SIZE_PROP, BACK_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, FONT_TYPEFACE_PROP, BACK_FONT_TYPEFACE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(STAR_RATE_SYM, TEXT_PROP, "star_half", TYPE_TEXT);
@@ -950,18 +947,18 @@ public class optionals extends Form implements Runnable {
      */
     static Object lambda21verticalScrollRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object lambda22verticalScrollComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIH_MARGIN_PROP, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIH_PADDING_PROP, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, WIDTH_FILL_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -1011,7 +1008,7 @@ public class optionals extends Form implements Runnable {
      */
     public Object Admob_Banner1$AdClosed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_ADCLOSED_LOCATION);
+        return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_ADCLOSED_ARG_TYPES);
     }
 
     /**
@@ -1021,7 +1018,7 @@ public class optionals extends Form implements Runnable {
     public Object Admob_Banner1$AdFailedToLoad(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_FAILED_LOCATION);
+        return runtime.callComponentMethod(ADMOB_BANNER1_SYM, LOAD_BANNER_AD_SYM, LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), ADMOB_BANNER_FAILED_ARG_TYPES);
     }
 
     /**
@@ -1042,7 +1039,7 @@ public class optionals extends Form implements Runnable {
     public Object Admob_Interstitial1$AdFailedToLoad(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILEDLOAD_LOCATION);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILEDLOAD_ARG_TYPES);
     }
 
     /**
@@ -1051,7 +1048,7 @@ public class optionals extends Form implements Runnable {
     public Object Admob_Interstitial1$AdFailedToDisplay(Object errorCode) throws Throwable {
         runtime.sanitizeComponentData(errorCode);
         runtime.setThisForm();
-        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILEDDISPLAY_LOCATION);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), INTERSTITIAL_FAILEDDISPLAY_ARG_TYPES);
     }
 
     /**
@@ -1297,10 +1294,10 @@ public class optionals extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String name = componentName == null ? null : componentName.toString();
+                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                String name2 = eventName == null ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, name, name2);
+                String eventNameText = eventName == null ? null : eventName.toString();
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
                 events = eventPair.getCdr();
             }
             try {
