@@ -205,11 +205,9 @@ public class Calendar$frame extends ModuleBody {
 
          boolean notHandled;
          try {
-            Boolean falseValue = false;
             // Any object other than the shared Boolean.FALSE instance counts as true, as in
-            // Scheme. Autoboxing false yields that shared instance, but a separately allocated
-            // false Boolean would still compare unequal and read as true.
-            notHandled = third != falseValue;
+            // Scheme. A separately allocated false Boolean compares unequal and reads as true.
+            notHandled = third != Boolean.FALSE;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, third);
          }

@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1461,13 +1460,8 @@ public class Calendar extends Form implements Runnable {
    * callers test for that exact object, not for null.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    int iBoundCheck = this.form$Mnenvironment == null ? 1 : 0;
-    // Turns the null check into a flag. A non-null environment gives (0 + 1) & 1 = 1 and a null
-    // one gives (1 + 1) & 1 = 0. With 0 the lookup is skipped and the default comes back, so a
-    // call made before run() builds the environment never dereferences null.
-    int i = iBoundCheck + 1 & 0x1;
-    // Short-circuits, so isBound is reached only when the flag is 1.
-    if (i != 0 ? (i != 0) && (this.form$Mnenvironment.isBound(symbol)) : i != 0) {
+    // A call made before run() builds the environment gets the default, never a null dereference.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     } else {
       return object;
@@ -1496,7 +1490,7 @@ public class Calendar extends Form implements Runnable {
    * reversing.
    */
   public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = ((LList)lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister));
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1504,21 +1498,21 @@ public class Calendar extends Form implements Runnable {
    * cadddr, so the four positions must keep this order.
    */
   public void addToComponents(Object container, Object type, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = ((LList)lists.cons(LList.list4(container, type, componentName, init), this.components$Mnto$Mncreate));
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, init), this.components$Mnto$Mncreate);
   }
 
   /**
    * The entry is (name thunk). The thunk is called in $define, not here.
    */
   public void addToGlobalVars(Object var, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = ((LList)lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate));
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends; $define reverses the list so thunks run in the order they were added.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = ((LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation));
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1828,8 +1822,6 @@ public class Calendar extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1850,7 +1842,7 @@ public class Calendar extends Form implements Runnable {
       // cost.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence joinedText;
     try {
       joinedText = (CharSequence)joined;
@@ -1890,9 +1882,8 @@ public class Calendar extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
-    nullValueProc = nullValueThunk;
+    nullValueProc = new ModuleMethod(frame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
     this.Calendar$Initialize = new ModuleMethod(frame, 21, CALENDAR_INITIALIZE_SYM, 0);

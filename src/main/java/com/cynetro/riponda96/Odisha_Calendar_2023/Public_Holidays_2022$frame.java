@@ -174,8 +174,7 @@ public class Public_Holidays_2022$frame extends ModuleBody {
 
          boolean notHandled;
          try {
-            Boolean falseValue = false;
-            notHandled = third != falseValue;
+            notHandled = third != Boolean.FALSE;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, third);
          }

@@ -841,9 +841,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
         this.Public_Holidays_2022$BackPressed = new ModuleMethod(frame, 21, FORM_BACK_PRESSED_SYM, 0);

@@ -180,8 +180,7 @@ public class optionals$frame extends ModuleBody {
 
          boolean notHandled;
          try {
-            Boolean falseValue = false;
-            notHandled = third != falseValue;
+            notHandled = third != Boolean.FALSE;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, third);
          }

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1100,13 +1099,7 @@ public class optionals extends Form implements Runnable {
      * key never throws.
      */
     public Object lookupInFormEnvironment(Symbol key, Object valueIfUnbound) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (!z && this.form$Mnenvironment.isBound(key)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
             return this.form$Mnenvironment.get(key);
         }
         return valueIfUnbound;
@@ -1184,9 +1177,8 @@ public class optionals extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             // This is an identity check. An event from an object other than the one now bound
             // under this name is ignored, returns false and stays registered.
             if (lookupInFormEnvironment(symbol) == component) {
@@ -1437,8 +1429,6 @@ public class optionals extends Form implements Runnable {
      * Every argument must be a Symbol, otherwise WrongType reports symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object... objs) throws Throwable {
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
         for (Object arg : objs) {
             Symbol symbol;
@@ -1452,7 +1442,7 @@ public class optionals extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // A result that is not a CharSequence is reported as WrongType for string->symbol.
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e2) {
@@ -1487,9 +1477,8 @@ public class optionals extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // Unnamed thunk used by $define as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame, 18, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime3514897905375052900.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         // The static thunks are shared by all instances and are reassigned each time a form
         // instance is constructed.
