@@ -637,17 +637,17 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e3) {
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
@@ -669,17 +669,17 @@ public class Public_Holidays_2022 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -706,8 +706,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                 Pair eventPair;
                 try {
                     eventPair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException castError) {
+                    throw new WrongType(castError, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
@@ -725,8 +725,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) afterCreation;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, afterCreation);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, afterCreation);
                     }
                     misc.force(thunkPair.getCar());
                     afterCreation = thunkPair.getCdr();
@@ -736,8 +736,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentList;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, componentList);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, componentList);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -747,8 +747,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     Object component = Invoke.make.apply2(componentType, container);
@@ -756,8 +756,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
                     componentList = componentPair.getCdr();
@@ -767,8 +767,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Pair varPair;
                     try {
                         varPair = (Pair) globalVars;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, globalVars);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, globalVars);
                     }
                     Object varInfo = varPair.getCar();
                     Object varName = lists.car.apply1(varInfo);
@@ -776,8 +776,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-global-var-environment", 0, varName);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
                     globalVars = varPair.getCdr();
@@ -787,8 +787,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentList;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentList);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, componentList);
                     }
                     Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -802,8 +802,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) components;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, components);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -812,8 +812,8 @@ public class Public_Holidays_2022 extends Form implements Runnable {
                     components = componentPair.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -1191,23 +1191,23 @@ public class optionals extends Form implements Runnable {
                     // and leaves this false.
                     handled = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // A permission failure inside the form's own PermissionNeeded handler is shown
                     // as a runtime error. Any other permission failure raises PermissionDenied for
                     // the sending component, passing the permission that was needed.
                     boolean isForm = this == component;
                     if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                } catch (Throwable e3) {
+                } catch (Throwable e) {
                     // Any other failure is logged, printed and shown through processException. The
                     // event then counts as not handled.
-                    androidLogForm(e3.getMessage());
-                    e3.printStackTrace();
-                    processException(e3);
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
                 }
             }
         } else {
@@ -1235,18 +1235,18 @@ public class optionals extends Form implements Runnable {
                 // already handled, then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 boolean isForm = this == component;
                 if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e3) {
-                androidLogForm(e3.getMessage());
-                e3.printStackTrace();
-                processException(e3);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1281,8 +1281,8 @@ public class optionals extends Form implements Runnable {
                 Pair eventPair;
                 try {
                     eventPair = (Pair) events;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, events);
+                } catch (ClassCastException castError) {
+                    throw new WrongType(castError, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
@@ -1310,8 +1310,8 @@ public class optionals extends Form implements Runnable {
                     Pair thunkPair;
                     try {
                         thunkPair = (Pair) afterCreation;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, afterCreation);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, afterCreation);
                     }
                     misc.force(thunkPair.getCar());
                     afterCreation = thunkPair.getCdr();
@@ -1322,8 +1322,8 @@ public class optionals extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentList;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, componentList);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, componentList);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1333,8 +1333,8 @@ public class optionals extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
                     // Returns Boolean.FALSE when the container name is unbound, and FALSE then
                     // reaches the constructor in place of a container. Queuing a child before its
@@ -1350,8 +1350,8 @@ public class optionals extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
                     componentList = componentPair.getCdr();
@@ -1361,8 +1361,8 @@ public class optionals extends Form implements Runnable {
                     Pair varPair;
                     try {
                         varPair = (Pair) globalVars;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, globalVars);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, globalVars);
                     }
                     Object varInfo = varPair.getCar();
                     Object varName = lists.car.apply1(varInfo);
@@ -1370,8 +1370,8 @@ public class optionals extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "add-to-global-var-environment", 0, varName);
                     }
                     // Each global's value thunk is called exactly once here, and its result is
                     // stored under the variable's symbol.
@@ -1388,8 +1388,8 @@ public class optionals extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) componentList;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, componentList);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, componentList);
                     }
                     Object componentInfo = componentPair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1406,8 +1406,8 @@ public class optionals extends Form implements Runnable {
                     Pair componentPair;
                     try {
                         componentPair = (Pair) components;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, components);
+                    } catch (ClassCastException castError) {
+                        throw new WrongType(castError, "arg0", -2, components);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -1416,8 +1416,8 @@ public class optionals extends Form implements Runnable {
                     components = componentPair.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e11) {
-                processException(e11);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1434,8 +1434,8 @@ public class optionals extends Form implements Runnable {
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg);
+            } catch (ClassCastException castError) {
+                throw new WrongType(castError, "symbol->string", 1, arg);
             }
             // The list is built backwards by prepending and then reversed in place, so the names
             // join in argument order.
@@ -1445,8 +1445,8 @@ public class optionals extends Form implements Runnable {
         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "string->symbol", 1, joined);
+        } catch (ClassCastException castError) {
+            throw new WrongType(castError, "string->symbol", 1, joined);
         }
     }
 
