@@ -611,8 +611,8 @@ public class Calendar extends Form implements Runnable {
    * at once. The order of the component entries is their creation order, so a container must be
    * declared before anything placed in it.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, "Calendar".
@@ -654,7 +654,7 @@ public class Calendar extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_CODE_PROP, VERSION_CODE_VALUE, TYPE_NUMBER);
       // Only the last property call's result is written to the result consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_NAME_PROP, "1.30", TYPE_TEXT), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, VERSION_NAME_PROP, "1.30", TYPE_TEXT), consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Handlers are bound under names such as Calendar$Initialize. lookupHandler rebuilds exactly
@@ -684,14 +684,14 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, SPACER4_TYPE_B, SPACER4_SYM, spacer4ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACER4_TYPE, SPACER4_SYM, spacer4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SPACER4_TYPE, SPACER4_SYM, spacer4ReplProc), consumer);
     }
 
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, CARD_VIEW_TYPE_B, CARD_VIEW1_SYM, cardViewComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardViewReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardViewReplProc), consumer);
     }
 
     this.Horizontal_Arrangement3 = null;
@@ -700,7 +700,7 @@ public class Calendar extends Form implements Runnable {
       // container lookup during creation would fail.
       addToComponents(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE_B, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYM, horizontalArrangement3ReplProc), consumer);
     }
 
     this.Spacer5 = null;
@@ -709,21 +709,21 @@ public class Calendar extends Form implements Runnable {
       // is the order they are added to it.
       addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE_B, SPACER5_SYM, spacer5ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE, SPACER5_SYM, spacer5ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, SPACER5_TYPE, SPACER5_SYM, spacer5ReplProc), consumer);
     }
     
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE_B, LABEL4_SYM, label4ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, label4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, LABEL4_TYPE, LABEL4_SYM, label4ReplProc), consumer);
     }
     
     this.Star = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE_B, STAR_SYM, starComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE, STAR_SYM, starReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYM, STAR_TYPE, STAR_SYM, starReplProc), consumer);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -741,14 +741,14 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE_B, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYM, verticalArrangement1ReplProc), consumer);
     }
     
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_B, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplProc), consumer);
     }
     
     this.Spacer1 = null;
@@ -757,14 +757,14 @@ public class Calendar extends Form implements Runnable {
       // Horizontal_Arrangement2 in this order.
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE_B, SPACER1_SYM, spacer1ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE, SPACER1_SYM, spacer1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER1_TYPE, SPACER1_SYM, spacer1ReplProc), consumer);
     }
 
     this.Publicbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE_B, PUBLICBTN_SYM, publicbtnComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE, PUBLICBTN_SYM, publicbtnReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, PUBLICBTN_TYPE, PUBLICBTN_SYM, publicbtnReplProc), consumer);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -781,14 +781,14 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE_B, LABEL2_SYM, label2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE, LABEL2_SYM, label2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, LABEL2_TYPE, LABEL2_SYM, label2ReplProc), consumer);
     }
     
     this.Optionalbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE_B, OPTIONALBTN_SYM, optionalbtnComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE, OPTIONALBTN_SYM, optionalbtnReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, OPTIONALBTN_TYPE, OPTIONALBTN_SYM, optionalbtnReplProc), consumer);
     }
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -805,14 +805,14 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE_B, SPACER2_SYM, spacer2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE, SPACER2_SYM, spacer2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, SPACER2_TYPE, SPACER2_SYM, spacer2ReplProc), consumer);
     }
     
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE_B, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2ComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2_SYM, verticalArrangement2ReplProc), consumer);
     }
     
     this.Admob_Banner1 = null;
@@ -820,7 +820,7 @@ public class Calendar extends Form implements Runnable {
       // The banner sits inside Vertical_Arrangement2, which must be declared before it.
       addToComponents(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE_B, ADMOB_BANNER1_SYM, admobBannerComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER1_SYM, admobBannerReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER1_SYM, admobBannerReplProc), consumer);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -861,35 +861,35 @@ public class Calendar extends Form implements Runnable {
       // for this component.
       addToComponents(FORM_NAME_SYM, IMAGE_VIEWER_TYPE_B, IMAGE_VIEWER1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE_VIEWER_TYPE, IMAGE_VIEWER1_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE_VIEWER_TYPE, IMAGE_VIEWER1_SYM, Boolean.FALSE), consumer);
     }
 
     this.Onesingal_Push1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE_B, ONESINGAL_PUSH1_SYM, oneSignalPushComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE, ONESINGAL_PUSH1_SYM, oneSignalPushReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ONE_SIGNAL_PUSH_TYPE, ONESINGAL_PUSH1_SYM, oneSignalPushReplProc), consumer);
     }
     
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE_B, ACTIVITY_STARTER1_SYM, activityStarterComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, activityStarterReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, activityStarterReplProc), consumer);
     }
 
     this.PhotoView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, PHOTO_VIEW_TYPE_B, PHOTO_VIEW1_SYM, photoViewComponentProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PHOTO_VIEW_TYPE, PHOTO_VIEW1_SYM, photoViewReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PHOTO_VIEW_TYPE, PHOTO_VIEW1_SYM, photoViewReplProc), consumer);
     }
     
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, ADMOB_INTERSTITIAL_TYPE_B, ADMOB_INTERSTITIAL1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1_SYM, Boolean.FALSE), consumer);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -928,7 +928,7 @@ public class Calendar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(FORM_NAME_SYM, ADMOB_MOBILE_ADS_TYPE_B, MOBILE_ADS1_SYM, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_MOBILE_ADS_TYPE, MOBILE_ADS1_SYM, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, ADMOB_MOBILE_ADS_TYPE, MOBILE_ADS1_SYM, Boolean.FALSE), consumer);
     }
     
     // Called last, after every declaration has been queued or applied.

@@ -868,17 +868,17 @@ public class Public_Holidays_2022 extends Form implements Runnable {
     // Runnable entry used by $define; output is discarded.
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer consumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run($ctx);
+            run(context);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     @SuppressWarnings("unchecked")

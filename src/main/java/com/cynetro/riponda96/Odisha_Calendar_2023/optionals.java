@@ -1550,17 +1550,17 @@ public class optionals extends Form implements Runnable {
      */
     @Override // java.lang.Runnable
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer consumer = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run($ctx);
+            run(context);
             th = null;
         } catch (Throwable e) {
             th = e;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     /**
