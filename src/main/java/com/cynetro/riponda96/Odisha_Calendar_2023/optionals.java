@@ -474,10 +474,7 @@ public class optionals extends Form implements Runnable {
         // The form environment is named optionals, and the globals environment
         // optionals-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(FORM_NAME_SYM);
-        nameParts[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" }).toString());
         // Cleared here. $define sets it to this instance after run() returns.
         optionals = null;
         this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
@@ -1221,12 +1218,7 @@ public class optionals extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is any$, the simple class name, $, then the event. For example, a Label
         // firing Click looks up any$Label$Click.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
         // Boolean.FALSE is the not-found marker from lookupInFormEnvironment(Symbol), so a missing
         // generic handler is simply skipped.
         if (handler != Boolean.FALSE) {
